@@ -502,6 +502,7 @@ public class MainActivity extends AppCompatActivity {
                 .setDebug(false)
                 .setOnClickButtonListener(which -> Log.d(MainActivity.class.getName(), Integer.toString(which)))
                 .monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
 
         //Night Mode

@@ -34,11 +34,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Activity current = open(Robolectric.buildActivity(MainActivity.class));
+        ActivityController<? extends Activity> shown = open(Robolectric.buildActivity(MainActivity.class));
         for (String name : System.getProperty("press", "").split(",")) {
             if (name.isBlank()) {
                 continue;
             }
+            Activity current = shown.get();
             int id = current.getResources().getIdentifier(name.trim(), "id", current.getPackageName());
             View view = id == 0 ? null : current.findViewById(id);
             if (view != null && view.isShown()) {
@@ -56,12 +57,13 @@ public class Start {
                 if (className.startsWith(MainActivity.class.getPackage().getName() + ".")) {
                     report.append("started ").append(className).append(" with ").append(started.getExtras()).append('\n');
                     Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
-                    current = open(Robolectric.buildActivity(type, started));
+                    shown = open(Robolectric.buildActivity(type, started));
                 } else {
                     report.append("started intent ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
                 }
             }
         }
+        Activity current = shown.get();
         report.append("screen: ").append(current.getClass().getSimpleName())
                 .append("\ntitle: ").append(current.getTitle()).append('\n');
         List<String> keys = new ArrayList<>();
@@ -74,11 +76,11 @@ public class Start {
         }
     }
 
-    private Activity open(ActivityController<? extends Activity> controller) {
+    private ActivityController<? extends Activity> open(ActivityController<? extends Activity> controller) {
         controllers.add(controller);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return controller;
     }
 
     /** Each shown TextView with its text, and the shown keys (disabled ones in brackets). */

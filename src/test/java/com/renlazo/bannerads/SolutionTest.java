@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 4 and 5: the Solution key opens Solution or keypad2 with the worked steps. */
 public class SolutionTest extends ScreenTestBase {
@@ -19,7 +20,7 @@ public class SolutionTest extends ScreenTestBase {
     }
 
     private Intent intent(Class<?> type, String a, String b) {
-        Intent intent = new Intent(startMain(), type).putExtra("A", a);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("A", a);
         return b == null ? intent : intent.putExtra("B", b);
     }
 

@@ -11,9 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,22 +24,20 @@ import java.util.List;
  * an activity of this app that a click starts, with the intent it was started with, and prints
  * the screen it ends on. Run with: mvn -q test -Dtest=Start -Dpress=...
  */
-@RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends ScreenTestBase {
 
-    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private final StringBuilder report = new StringBuilder();
 
     @Test
     public void start() throws Exception {
-        ActivityController<? extends Activity> shown = open(Robolectric.buildActivity(MainActivity.class));
+        ActivityController<? extends Activity> shown = start(Robolectric.buildActivity(MainActivity.class));
         for (String name : System.getProperty("press", "").split(",")) {
             if (name.isBlank()) {
                 continue;
             }
             Activity current = shown.get();
             int id = current.getResources().getIdentifier(name.trim(), "id", current.getPackageName());
-            View view = id == 0 ? null : current.findViewById(id);
+            View view = id == 0 ? null : view(current, name.trim());
             if (view != null && view.isShown()) {
                 view.performClick();
             } else if (id != 0 && view == null && shadowOf(current).clickMenuItem(id)) {
@@ -57,7 +53,7 @@ public class Start {
                 if (className.startsWith(MainActivity.class.getPackage().getName() + ".")) {
                     report.append("started ").append(className).append(" with ").append(started.getExtras()).append('\n');
                     Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
-                    shown = open(Robolectric.buildActivity(type, started));
+                    shown = start(Robolectric.buildActivity(type, started));
                 } else {
                     report.append("started intent ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
                 }
@@ -70,17 +66,7 @@ public class Start {
         print(current.getWindow().getDecorView(), keys);
         report.append("keys: ").append(String.join(" ", keys)).append('\n');
         report.append("latest toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
-        System.err.println("\n===== " + String.join(",", System.getProperty("press", "")) + " =====\n" + report);
-        for (ActivityController<? extends Activity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private ActivityController<? extends Activity> open(ActivityController<? extends Activity> controller) {
-        controllers.add(controller);
-        controller.setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
+        System.err.println("\n===== " + System.getProperty("press", "") + " =====\n" + report);
     }
 
     /** Each shown TextView with its text, and the shown keys (disabled ones in brackets). */

@@ -22,7 +22,8 @@ import java.util.List;
  * The README's start: launches MainActivity under Robolectric, clicks in order the views or
  * options-menu items named by id in -Dpress (e.g. -Dpress=button1A,buttonDotA,button5A), follows
  * an activity of this app that a click starts, with the intent it was started with, and prints
- * the screen it ends on. Run with: mvn -q test -Dtest=Start -Dpress=...
+ * the screen it ends on. A shown view that is disabled is reported, not clicked. Run with:
+ * mvn -q test -Dtest=Start -Dpress=...
  */
 public class Start extends ScreenTestBase {
 
@@ -38,7 +39,10 @@ public class Start extends ScreenTestBase {
             Activity current = shown.get();
             int id = current.getResources().getIdentifier(name.trim(), "id", current.getPackageName());
             View view = id == 0 ? null : view(current, name.trim());
-            if (view != null && view.isShown()) {
+            if (view != null && view.isShown() && !view.isEnabled()) {
+                report.append(name).append(" is disabled\n");
+                continue;
+            } else if (view != null && view.isShown()) {
                 view.performClick();
             } else if (id != 0 && view == null && shadowOf(current).clickMenuItem(id)) {
                 report.append("menu item ").append(name).append(" selected\n");

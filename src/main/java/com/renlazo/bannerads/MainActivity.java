@@ -1747,11 +1747,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Decimal to fraction, by number of decimal places
-        final int caseNum = addCommas.format(getDecimals).length() - 2;
+        final int caseNum = addCommas.format(Math.abs(getDecimals)).length() - 2;
         // caseNum is the length of the formatted fraction minus two, the digits after a leading
         // "0.". It therefore follows addCommas' own fraction-digit limit and rounding, not the
-        // full double. If 0.75 prints as "0.75", caseNum is 2. A minus sign counts as one more
-        // character, so "-0.75" gives 3. If the fraction prints as a single "0", caseNum is -1 and
+        // full double. If 0.75 prints as "0.75", caseNum is 2, and -0.75 too, as the sign is left
+        // out of the count. If the fraction prints as a single "0", caseNum is -1 and
         // falls to default.
         switch (caseNum) {
             // below one place is /10(0.n)
@@ -1793,9 +1793,9 @@ public class MainActivity extends AppCompatActivity {
                     limit = N % limit;
                     N = LimitR;
                 }
-                // For a positive whole-number numerator, GCD is a positive divisor of 10, so both
-                // divisions below give whole numbers.
-                double GCD = N;
+                // GCD is taken positive, a divisor of 10, so both divisions below give whole
+                // numbers and a negative input keeps its sign on the numerator.
+                double GCD = Math.abs(N);
                 System.out.println("\n GCD =  " + GCD);
 
 
@@ -1815,7 +1815,7 @@ public class MainActivity extends AppCompatActivity {
 
                 System.out.println("numeratorResultDouble: " + numeratorResultDouble);
 
-                Numerator.setText(addCommas.format(numeratorResultDouble));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResultDouble : Math.abs(numeratorResultDouble)));
 
 
                 System.out.println(addCommas.format(LowestTerm1N).length());
@@ -1957,11 +1957,10 @@ public class MainActivity extends AppCompatActivity {
                     limit2 = N2 % limit2;
                     N2 = LimitR;
                 }
-                // Java's % keeps the sign of the dividend, so a negative numerator gives a
-                // negative GCD. For -50 over 100 the pairs go (-50,100), (100,-50), (-50,0), so
-                // GCD is -50. The quotients are then 1 and -2, and the minus sign ends up on the
-                // denominator.
-                double GCD2 = N2;
+                // Java's % keeps the sign of the dividend, so a negative numerator ends the loop
+                // on a negative value: for -50 over 100 it is -50. Its size is the GCD, so the
+                // quotients are -1 and 2 and the minus sign stays on the numerator.
+                double GCD2 = Math.abs(N2);
                 System.out.println("\n GCD =  " + GCD2);
 
 
@@ -1984,7 +1983,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult2Double = Double.parseDouble(String.valueOf(numeratorBigDecimal2));
 
                 System.out.println("numeratorResult2Double: " + numeratorResult2Double);
-                Numerator.setText(addCommas.format(numeratorResult2Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult2Double : Math.abs(numeratorResult2Double)));
 
 
                 System.out.println(addCommas.format(Numerator2Result1g).length());
@@ -2190,7 +2189,7 @@ public class MainActivity extends AppCompatActivity {
                     limit3 = N3 % limit3;
                     N3 = LimitR;
                 }
-                double GCD3 = N3;
+                double GCD3 = Math.abs(N3);
                 System.out.println("\n GCD =  " + GCD3);
 
 
@@ -2209,7 +2208,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult3Double = Double.parseDouble(String.valueOf(numeratorBigDecimal3));
 
                 System.out.println("numeratorResult3Double: " + numeratorResult3Double);
-                Numerator.setText(addCommas.format(numeratorResult3Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult3Double : Math.abs(numeratorResult3Double)));
 
 
                 System.out.println(addCommas.format(Numerator3Result1g).length());
@@ -2402,7 +2401,7 @@ public class MainActivity extends AppCompatActivity {
                     limit4 = N4 % limit4;
                     N4 = LimitR;
                 }
-                double GCD4 = N4;
+                double GCD4 = Math.abs(N4);
                 System.out.println("\n GCD =  " + GCD4);
 
 
@@ -2421,7 +2420,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult4Double = Double.parseDouble(String.valueOf(numeratorBigDecimal4));
 
                 System.out.println("numeratorResult4Double: " + numeratorResult4Double);
-                Numerator.setText(addCommas.format(numeratorResult4Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult4Double : Math.abs(numeratorResult4Double)));
 
 
                 System.out.println(addCommas.format(Numerator4Result1g).length());
@@ -2611,7 +2610,7 @@ public class MainActivity extends AppCompatActivity {
                     limit5 = N5 % limit5;
                     N5 = LimitR;
                 }
-                double GCD5 = N5;
+                double GCD5 = Math.abs(N5);
                 System.out.println("\n GCD =  " + GCD5);
 
 
@@ -2630,7 +2629,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult5Double = Double.parseDouble(String.valueOf(numeratorBigDecimal5));
 
                 System.out.println("numeratorResult5Double: " + numeratorResult5Double);
-                Numerator.setText(addCommas.format(numeratorResult5Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult5Double : Math.abs(numeratorResult5Double)));
 
 
                 System.out.println(addCommas.format(Numerator5Result1g).length());
@@ -2819,7 +2818,7 @@ public class MainActivity extends AppCompatActivity {
                     limit6 = N6 % limit6;
                     N6 = LimitR;
                 }
-                double GCD6 = N6;
+                double GCD6 = Math.abs(N6);
                 System.out.println("\n GCD =  " + GCD6);
 
 
@@ -2839,7 +2838,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult6Double = Double.parseDouble(String.valueOf(numeratorBigDecimal6));
 
                 System.out.println("numeratorResult7Double: " + numeratorResult6Double);
-                Numerator.setText(addCommas.format(numeratorResult6Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult6Double : Math.abs(numeratorResult6Double)));
 
 
                 System.out.println(addCommas.format(Numerator6Result1g).length());
@@ -3034,7 +3033,7 @@ public class MainActivity extends AppCompatActivity {
                     limit7 = N7 % limit7;
                     N7 = LimitR;
                 }
-                double GCD7 = N7;
+                double GCD7 = Math.abs(N7);
                 System.out.println("\n GCD =  " + GCD7);
 
 
@@ -3054,7 +3053,7 @@ public class MainActivity extends AppCompatActivity {
                 double numeratorResult7Double = Double.parseDouble(String.valueOf(numeratorBigDecimal7));
 
                 System.out.println("numeratorResult7Double: " + numeratorResult7Double);
-                Numerator.setText(addCommas.format(numeratorResult7Double));
+                Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult7Double : Math.abs(numeratorResult7Double)));
 
 
                 System.out.println(addCommas.format(Numerator7Result1g7).length());
@@ -3512,10 +3511,9 @@ public class MainActivity extends AppCompatActivity {
                         double ValueTimesTenthEXP = InputValueDouble * tenthValue;
                         System.out.println("ValueTimesTenthEXP:   " + ValueTimesTenthEXP);
 
-                        // Double value of N
-                        String[] GreenNDot = Double.valueOf(InputValueDouble).toString().split("\\.");
-                        // Double.toString of a finite value always contains a '.', so index 1
+                        // Digits of N as typed: repeating digits only follow a dot, so index 1
                         // exists. For 0.16, AfterDecimalCount is 2.
+                        String[] GreenNDot = (NumbersA + NumbersGreen).split("\\.");
                         int BeforeDecimalCount = GreenNDot[0].length();
                         System.out.println("Before Decimal Count  " +BeforeDecimalCount );
                         int AfterDecimalCount = GreenNDot[1].length();
@@ -3570,7 +3568,7 @@ public class MainActivity extends AppCompatActivity {
 
                         String NumeratorValueRHUVS = String.valueOf(WNumeratorValueRHU);
                         double WNumeratorValueRHUVD = Double.parseDouble(NumeratorValueRHUVS);
-                        String[] NumeratorValueDot12 = Double.valueOf(WNumeratorValueRHUVD).toString().split("\\.");
+                        String[] NumeratorValueDot12 = WNumeratorValueRHU.setScale(Math.max(WNumeratorValueRHU.scale(), 1)).toPlainString().split("\\.");
                         int AfterDecimalCount12 = NumeratorValueDot12[1].length();
                         // A power of ten scales a fractional numerator to a whole number, and the
                         // denominator is scaled by the same factor. For 1.5 / 9, TimesValue is 10,
@@ -4993,12 +4991,12 @@ public class MainActivity extends AppCompatActivity {
         System.out.println("EditTextNumeratorFToD Numerator value:  " + EditTextNumeratorFToD.getText().toString());
         System.out.println("editTextDenominatorFToD Denominator value:  " + editTextDenominatorFToD.getText().toString());
 
-        // Any empty field or a denominator that is exactly "0" goes to the first branch. A full
+        // Any empty field or a denominator that reads as zero goes to the first branch. A full
         // set of fields goes to the mixed number branch below.
-        if (textViewInputNumberB1.getText().toString().isEmpty() || EditTextNumeratorFToD.getText().toString().isEmpty() || editTextDenominatorFToD.getText().toString().isEmpty() || editTextDenominatorFToD.getText().toString().equals("0")) {
+        if (textViewInputNumberB1.getText().toString().isEmpty() || EditTextNumeratorFToD.getText().toString().isEmpty() || editTextDenominatorFToD.getText().toString().isEmpty() || Double.parseDouble(editTextDenominatorFToD.getText().toString()) == 0) {
             // The only case computed here is an empty whole number with a numerator and a
-            // denominator that is not "0". Every other incomplete input falls to the reset branch.
-            if ((textViewInputNumberB1.getText().toString().isEmpty()) && (!EditTextNumeratorFToD.getText().toString().isEmpty()) && (!editTextDenominatorFToD.getText().toString().isEmpty()) && (!editTextDenominatorFToD.getText().toString().equals("0"))) {
+            // denominator that is not zero. Every other incomplete input falls to the reset branch.
+            if ((textViewInputNumberB1.getText().toString().isEmpty()) && (!EditTextNumeratorFToD.getText().toString().isEmpty()) && (!editTextDenominatorFToD.getText().toString().isEmpty()) && (Double.parseDouble(editTextDenominatorFToD.getText().toString()) != 0)) {
                 System.out.println("Whole Number is empty");
                 numeratorN = Double.parseDouble(EditTextNumeratorFToD.getText().toString());
                 denominatorD = Double.parseDouble(editTextDenominatorFToD.getText().toString());
@@ -5420,8 +5418,8 @@ public class MainActivity extends AppCompatActivity {
         System.out.println("editTextDenominatorFToD Denominator value:  " + editTextDenominatorFToD.getText().toString());
 
 
-        // Whole number, numerator and denominator are given and the denominator is not "0"
-        if (!textViewInputNumberB1.getText().toString().isEmpty() && !EditTextNumeratorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().equals("0")) {
+        // Whole number, numerator and denominator are given and the denominator is not zero
+        if (!textViewInputNumberB1.getText().toString().isEmpty() && !EditTextNumeratorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().isEmpty() && Double.parseDouble(editTextDenominatorFToD.getText().toString()) != 0) {
 
             // Getting values from the input
             double Wholenumber = Double.parseDouble(textViewInputNumberB1.getText().toString());
@@ -6884,11 +6882,11 @@ public class MainActivity extends AppCompatActivity {
              * Input without whole number: numerator and denominator only
              */
 
-        } else if (textViewInputNumberB1.getText().toString().isEmpty() && !EditTextNumeratorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().equals("0")) {
+        } else if (textViewInputNumberB1.getText().toString().isEmpty() && !EditTextNumeratorFToD.getText().toString().isEmpty() && !editTextDenominatorFToD.getText().toString().isEmpty() && Double.parseDouble(editTextDenominatorFToD.getText().toString()) != 0) {
             // Getting values from the input
             double N = Double.parseDouble(EditTextNumeratorFToD.getText().toString());
             // Reached when the whole-number field is empty, both numerator and denominator are
-            // filled, and the denominator text is not exactly "0". The same parseDouble rules
+            // filled, and the denominator does not read as zero. The same parseDouble rules
             // apply as in the first branch: unreadable text throws NumberFormatException.
             double D = Double.parseDouble(editTextDenominatorFToD.getText().toString());
             System.out.println("NumeratorGiven: " + addCommas.format(N));
@@ -8822,7 +8820,7 @@ public class MainActivity extends AppCompatActivity {
          */
         else {
             // Reached when any field that the two solving branches need is empty, when the
-            // denominator text is exactly "0", or when the whole number is filled but the
+            // denominator reads as zero, or when the whole number is filled but the
             // numerator or the denominator is not. All step texts are blanked, but only the image
             // and two row containers are hidden. The other rows keep the visibility from the last
             // press and show empty views.

@@ -131,13 +131,13 @@ public class Solution extends AppCompatActivity {
 
         SpannableStringBuilder step2 = new SpannableStringBuilder();
         // The decimal-place count is the formatted fraction's length minus 2, the two characters
-        // of a leading "0.", e.g. "0.25" gives 2. The same expression drives this switch and three
+        // of a leading "0.", e.g. "0.25" gives 2; the sign is left out. The same expression drives this switch and three
         // more below. All four must land on the same case, because the place count, the exponent
         // text, the power-of-ten fraction and the step 3 arithmetic are each chosen by a separate
         // switch.
         step2.append("Multiply to remove ");
         //Number of decimal places of the value
-        switch (addCommas1.format(eliminateDecimalPoint).length()-2) {
+        switch (addCommas1.format(Math.abs(eliminateDecimalPoint)).length()-2) {
             case 1:
                 step2.append("1");
              break;
@@ -176,7 +176,7 @@ public class Solution extends AppCompatActivity {
 
             step2.append("10");
 //        Get 10 to the power of removed decimal places
-        switch (addCommas1.format(eliminateDecimalPoint).length()-2) {
+        switch (addCommas1.format(Math.abs(eliminateDecimalPoint)).length()-2) {
             case 1:
                 // Html.fromHtml turns the exponent into superscript spans. Appending the resulting
                 // Spanned to the SpannableStringBuilder keeps those spans, so the exponent still
@@ -242,7 +242,7 @@ public class Solution extends AppCompatActivity {
         textViewDenominatorK7.setText("1");
 
 //        power of ten based on the number of decimal places
-        switch (addCommas1.format(eliminateDecimalPoint).length()-2) {
+        switch (addCommas1.format(Math.abs(eliminateDecimalPoint)).length()-2) {
             // Numerator and denominator show the same power of ten, with a bar sized to its
             // formatted width, e.g. "1,000" gets five bars.
             case 1:
@@ -344,7 +344,7 @@ public class Solution extends AppCompatActivity {
         // Step 3 handles counts 1 to 7, each with its own power of ten. Every other count goes to
         // default and shows the value over 1. That includes 8 to 10, which step 2 still phrases
         // with their powers.
-        switch (addCommas1.format(eliminateDecimalPoint).length()-2) {
+        switch (addCommas1.format(Math.abs(eliminateDecimalPoint)).length()-2) {
             case 1:
                 // Scaling turns the decimal places into whole digits, e.g. 2.5 × 10 = 25.
                 double multiplyValue =bundle_input_value*10;

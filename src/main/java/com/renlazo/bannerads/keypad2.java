@@ -295,12 +295,9 @@ public class keypad2 extends AppCompatActivity {
                 double ValueTimesTenthEXP = InputValueDouble * (double) tenthValue;
                 System.out.println("ValueTimesTenthEXP:   " + ValueTimesTenthEXP);
 
-                // Double.toString always prints a dot for a finite value, so index 1 exists. A
-                // whole number still yields one fraction digit ("5.0"), which gives a multiplier
-                // of 10, not 1. The output has no exponent only for magnitudes from 10^-3 up to
-                // below 10^7; outside that range the part after the dot is not just the fraction
-                // digits.
-                String stringInputValueD = Double.valueOf(InputValueDouble).toString();
+                // X as typed: the repeating group only follows a dot, so index 1 holds exactly
+                // the fraction digits of X, whatever its size.
+                String stringInputValueD = A + Y;
                 // split takes a regular expression, so the dot is escaped. An unescaped "." would
                 // match every character and leave no parts, so index 0 would not exist.
                 String[] InputValueStringDot = stringInputValueD.split("\\.");
@@ -414,10 +411,10 @@ public class keypad2 extends AppCompatActivity {
                         + "     DenominatorValue:  " + WDenominator);
                 /////////////////////////////////////////// Computation of lowest terms
 
-                String WNumeratorValueS = Double.valueOf(Double.parseDouble(String.valueOf(BdWNumerator))).toString();
+                String WNumeratorValueS = BdWNumerator.setScale(Math.max(BdWNumerator.scale(), 1)).toPlainString();
                 // The number of digits after the dot in the numerator decides the power of ten
                 // that clears its decimals: "1.5" has 1 digit, so TimesValue is 10. A whole
-                // numerator such as "3.0" still gives 10.
+                // numerator is written as "3.0" and still gives 10.
                 String[] recursiveDecimalPartS = WNumeratorValueS.split("\\.");
 
                 /// multiply by TimesValue to the Power of 10 :    10^recursiveDecimalPartS[1].length()
@@ -491,7 +488,7 @@ public class keypad2 extends AppCompatActivity {
                     BigDecimal BigLowestTermD = new BigDecimal(LowestTermD).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
 
                     //create a number that ends with tens, hundreds, or thousands zero by multiplying top and bottom by 10th, 100th, or 1000th
-                    String stringWNumeratorValueRHU = Double.valueOf(Double.parseDouble(String.valueOf(BdWNumerator))).toString();
+                    String stringWNumeratorValueRHU = BdWNumerator.setScale(Math.max(BdWNumerator.scale(), 1)).toPlainString();
                     String[] recursiveDecimalPartS2 = stringWNumeratorValueRHU.split("\\.");
                     System.out.println("Before Decimal Count  " + recursiveDecimalPartS2[0].length());
                     System.out.println("After  Decimal Count of WNumeratorValueRHU:   " + recursiveDecimalPartS2[1].length());

@@ -84,9 +84,22 @@ public class DecimalToFractionTest extends ScreenTestBase {
         press(activity, "buttonPlusMinusA", "button2A", "buttonDotA", "button5A");
         assertEquals("-2.5", text(activity, "editTextA"));
         assertEquals("-2", text(activity, "WholeNumber"));
+        assertEquals("1", text(activity, "textview7nhj"));
+        assertEquals("2", text(activity, "Denominator"));
+        assertEquals("-5", text(activity, "numeratorB"));
+        assertEquals("2", text(activity, "denominatorB"));
         press(activity, "buttonPlusMinusA");
         assertEquals("2.5", text(activity, "editTextA"));
         assertEquals("2", text(activity, "WholeNumber"));
         assertEquals("5", text(activity, "numeratorB"));
+    }
+
+    @Test
+    public void negativeValueWithSevenPlacesIsConverted() {
+        MainActivity activity = startMain();
+        press(activity, "buttonPlusMinusA", "buttonDotA", "button1A", "button2A", "button3A", "button4A",
+                "button5A", "button6A", "button7A");
+        assertEquals("-1,234,567", text(activity, "textview7nhj"));
+        assertEquals("10,000,000", text(activity, "Denominator"));
     }
 }

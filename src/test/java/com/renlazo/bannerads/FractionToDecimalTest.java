@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +76,14 @@ public class FractionToDecimalTest extends ScreenTestBase {
     public void zeroDenominatorGivesNoResult() {
         MainActivity activity = fractionKeypad();
         press(activity, "buttonNext3FToDW", "button3FToDN", "buttonNext1FToDW", "button0FToDD");
+        assertEquals("", text(activity, "textViewFToDResult"));
+        assertFalse(view(activity, "buttonSolutionFToDW").isEnabled());
+
+        // 100, then a tap after the 1 and back: the denominator reads 00.
+        press(activity, "button1FToDD", "button0FToDD", "button0FToDD");
+        ((EditText) view(activity, "editTextDenominatorFToD")).setSelection(1);
+        press(activity, "buttonBackFToDD");
+        assertEquals("00", text(activity, "editTextDenominatorFToD"));
         assertEquals("", text(activity, "textViewFToDResult"));
         assertFalse(view(activity, "buttonSolutionFToDW").isEnabled());
     }

@@ -42,6 +42,20 @@ public class RepeatingDecimalTest extends ScreenTestBase {
     }
 
     @Test
+    public void repeatFarBehindTheDotKeepsItsPlaces() {
+        MainActivity activity = startMain();
+        press(activity, "buttonDotA", "button0A", "button0A", "button0A", "buttonRepeatingNumbers", "button5RN",
+                "button6RN");
+        assertEquals("7", text(activity, "textViewLK0Z"));
+        assertEquals("12,375", text(activity, "textViewFP2A"));
+        activity = startMain();
+        press(activity, "buttonDotA", "button0A", "button0A", "button0A", "button0A", "button0A",
+                "buttonRepeatingNumbers", "button1RN", "button2RN");
+        assertEquals("1", text(activity, "textViewLK0Z"));
+        assertEquals("825,000", text(activity, "textViewFP2A"));
+    }
+
+    @Test
     public void repeatKeySwapsTheKeypadsOnlyAfterADot() {
         MainActivity activity = startMain();
         assertFalse(view(activity, "buttonRepeatingNumbers").isEnabled());

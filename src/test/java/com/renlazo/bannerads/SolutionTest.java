@@ -61,6 +61,13 @@ public class SolutionTest extends ScreenTestBase {
     }
 
     @Test
+    public void placeCountLeavesTheSignOut() {
+        Solution solution = start(Solution.class, intent(Solution.class, "-0.5", null));
+        assertEquals("10", text(solution, "textViewDenominatorP3"));
+        assertEquals("10", text(solution, "textViewDenominatorJ9L"));
+    }
+
+    @Test
     public void repeatingDecimalOpensKeypad2() {
         Intent intent = solutionKey("buttonDotA", "buttonRepeatingNumbers", "button1RN", "button2RN");
         assertEquals(keypad2.class.getName(), intent.getComponent().getClassName());
@@ -82,6 +89,14 @@ public class SolutionTest extends ScreenTestBase {
         assertEquals("7", text(steps, "textViewKL77"));
         assertEquals("30", text(steps, "textViewNM88A"));
         assertEquals(View.VISIBLE, view(steps, "HorizontalScrollViewTG7").getVisibility());
+    }
+
+    @Test
+    public void repeatFarBehindTheDotKeepsItsPlaces() {
+        keypad2 steps = start(keypad2.class, intent(keypad2.class, "0.00000", "12"));
+        assertEquals("99X = 0.00012", text(steps, "textViewKQ2"));
+        assertEquals("1", text(steps, "textViewML2Q"));
+        assertEquals("825,000", text(steps, "textViewVG99D"));
     }
 
     @Test

@@ -3566,8 +3566,6 @@ public class MainActivity extends AppCompatActivity {
                         WNumeratorValueRHU = WNumeratorValueRHU.stripTrailingZeros();
                         System.out.println("WNumeratorValueRHU:   " + WNumeratorValueRHU + "     DenominatorValue:  " + DenominatorValue);
 
-                        String NumeratorValueRHUVS = String.valueOf(WNumeratorValueRHU);
-                        double WNumeratorValueRHUVD = Double.parseDouble(NumeratorValueRHUVS);
                         String[] NumeratorValueDot12 = WNumeratorValueRHU.setScale(Math.max(WNumeratorValueRHU.scale(), 1)).toPlainString().split("\\.");
                         int AfterDecimalCount12 = NumeratorValueDot12[1].length();
                         // A power of ten scales a fractional numerator to a whole number, and the

@@ -488,7 +488,7 @@ public class keypad2 extends AppCompatActivity {
                     BigDecimal BigLowestTermD = new BigDecimal(LowestTermD).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
 
                     //create a number that ends with tens, hundreds, or thousands zero by multiplying top and bottom by 10th, 100th, or 1000th
-                    String stringWNumeratorValueRHU = BdWNumerator.setScale(Math.max(BdWNumerator.scale(), 1)).toPlainString();
+                    String stringWNumeratorValueRHU = WNumeratorValueS;
                     String[] recursiveDecimalPartS2 = stringWNumeratorValueRHU.split("\\.");
                     System.out.println("Before Decimal Count  " + recursiveDecimalPartS2[0].length());
                     System.out.println("After  Decimal Count of WNumeratorValueRHU:   " + recursiveDecimalPartS2[1].length());

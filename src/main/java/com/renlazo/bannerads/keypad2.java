@@ -65,115 +65,115 @@ public class keypad2 extends AppCompatActivity {
         HorizontalScrollViewTG7 = findViewById(R.id.HorizontalScrollViewTG7);
         horizontalScrollView9 = findViewById(R.id.horizontalScrollView9);
 
-        Constraint1 = (ConstraintLayout) findViewById(R.id.Constraint1);
+        Constraint1 = findViewById(R.id.Constraint1);
 
-        textViewTR9V = (TextView) findViewById(R.id.textViewTR9V);
-        textViewFG0B = (TextView) findViewById(R.id.textViewFG0B);
-        textViewL2INS = (TextView) findViewById(R.id.textViewL2INS);
-        textViewLK90 = (TextView) findViewById(R.id.textViewLK90);
-        textViewGK6M = (TextView) findViewById(R.id.textViewGK6M);
-        textViewHL0X5 = (TextView) findViewById(R.id.textViewHL0X5);
-        textViewHL0XTH = (TextView) findViewById(R.id.textViewHL0XTH);
-        textViewLK0SD = (TextView) findViewById(R.id.textViewLK0SD);
-        textViewGL34C = (TextView) findViewById(R.id.textViewGL34C);
+        textViewTR9V = findViewById(R.id.textViewTR9V);
+        textViewFG0B = findViewById(R.id.textViewFG0B);
+        textViewL2INS = findViewById(R.id.textViewL2INS);
+        textViewLK90 = findViewById(R.id.textViewLK90);
+        textViewGK6M = findViewById(R.id.textViewGK6M);
+        textViewHL0X5 = findViewById(R.id.textViewHL0X5);
+        textViewHL0XTH = findViewById(R.id.textViewHL0XTH);
+        textViewLK0SD = findViewById(R.id.textViewLK0SD);
+        textViewGL34C = findViewById(R.id.textViewGL34C);
 
-        textViewVB78M = (TextView) findViewById(R.id.textViewVB78M);
+        textViewVB78M = findViewById(R.id.textViewVB78M);
 
-        textViewI1 = (TextView) findViewById(R.id.textViewI1);
+        textViewI1 = findViewById(R.id.textViewI1);
 
         String equation = "Let X equal the decimal number" + "\n\n"
                 + "Equation 1:";
         textViewI1.setText(equation);
 
-        textViewPL4C = (TextView) findViewById(R.id.textViewPL4C);
+        textViewPL4C = findViewById(R.id.textViewPL4C);
 
-        textViewSA7 = (TextView) findViewById(R.id.textViewSA7);
-        textViewGM2A = (TextView) findViewById(R.id.textViewGM2A);
-        textViewMQTV = (TextView) findViewById(R.id.textViewMQTV);
+        textViewSA7 = findViewById(R.id.textViewSA7);
+        textViewGM2A = findViewById(R.id.textViewGM2A);
+        textViewMQTV = findViewById(R.id.textViewMQTV);
 
-        textViewKQ2 = (TextView) findViewById(R.id.textViewKQ2);
+        textViewKQ2 = findViewById(R.id.textViewKQ2);
 
-        textViewH0W9 = (TextView) findViewById(R.id.textViewH0W9);
-        textView7N0S = (TextView) findViewById(R.id.textView7N0S);
-        textViewLWY3 = (TextView) findViewById(R.id.textViewLWY3);
+        textViewH0W9 = findViewById(R.id.textViewH0W9);
+        textView7N0S = findViewById(R.id.textView7N0S);
+        textViewLWY3 = findViewById(R.id.textViewLWY3);
 
-        textViewLD5S = (TextView) findViewById(R.id.textViewLD5S);
+        textViewLD5S = findViewById(R.id.textViewLD5S);
 
-        textViewNumberHJ3 = (TextView) findViewById(R.id.textViewNumberHJ3);
+        textViewNumberHJ3 = findViewById(R.id.textViewNumberHJ3);
 
-        textViewLPSG5 = (TextView) findViewById(R.id.textViewLPSG5);
-        textViewS4Y8 = (TextView) findViewById(R.id.textViewS4Y8);
+        textViewLPSG5 = findViewById(R.id.textViewLPSG5);
+        textViewS4Y8 = findViewById(R.id.textViewS4Y8);
 
-        textViewELI6G = (TextView) findViewById(R.id.textViewELI6G);
-        textViewFT90 = (TextView) findViewById(R.id.textViewFT90);
-        textViewRHTN = (TextView) findViewById(R.id.textViewRHTN);
-        textViewHP9X = (TextView) findViewById(R.id.textViewHP9X);
+        textViewELI6G = findViewById(R.id.textViewELI6G);
+        textViewFT90 = findViewById(R.id.textViewFT90);
+        textViewRHTN = findViewById(R.id.textViewRHTN);
+        textViewHP9X = findViewById(R.id.textViewHP9X);
 
-        textViewH3I9 = (TextView) findViewById(R.id.textViewH3I9);
-        textView9O6C = (TextView) findViewById(R.id.textView9O6C);
-        textViewUJ7N = (TextView) findViewById(R.id.textViewUJ7N);
+        textViewH3I9 = findViewById(R.id.textViewH3I9);
+        textView9O6C = findViewById(R.id.textView9O6C);
+        textViewUJ7N = findViewById(R.id.textViewUJ7N);
 
-        textViewFOR2 = (TextView) findViewById(R.id.textViewFOR2);
-        textViewNMU7 = (TextView) findViewById(R.id.textViewNMU7);
+        textViewFOR2 = findViewById(R.id.textViewFOR2);
+        textViewNMU7 = findViewById(R.id.textViewNMU7);
 
-        textViewRL65 = (TextView) findViewById(R.id.textViewRL65);
-        textViewYTR7 = (TextView) findViewById(R.id.textViewYTR7);
+        textViewRL65 = findViewById(R.id.textViewRL65);
+        textViewYTR7 = findViewById(R.id.textViewYTR7);
 
-        textView905F = (TextView) findViewById(R.id.textView905F);
-        textViewKL8X = (TextView) findViewById(R.id.textViewKL8X);
-        textViewNU70 = (TextView) findViewById(R.id.textViewNU70);
+        textView905F = findViewById(R.id.textView905F);
+        textViewKL8X = findViewById(R.id.textViewKL8X);
+        textViewNU70 = findViewById(R.id.textViewNU70);
 
-        textViewML2Q = (TextView) findViewById(R.id.textViewML2Q);
-        textViewNL02 = (TextView) findViewById(R.id.textViewNL02);
+        textViewML2Q = findViewById(R.id.textViewML2Q);
+        textViewNL02 = findViewById(R.id.textViewNL02);
 
-        textViewVG99D = (TextView) findViewById(R.id.textViewVG99D);
-        textViewNL2E = (TextView) findViewById(R.id.textViewNL2E);
+        textViewVG99D = findViewById(R.id.textViewVG99D);
+        textViewNL2E = findViewById(R.id.textViewNL2E);
 
-        textViewUY76 = (TextView) findViewById(R.id.textViewUY76);
-        textView45BF = (TextView) findViewById(R.id.textView45BF);
-        textViewFJ60 = (TextView) findViewById(R.id.textViewFJ60);
-        textViewCV8Q = (TextView) findViewById(R.id.textViewCV8Q);
-        textViewLS5N = (TextView) findViewById(R.id.textViewLS5N);
-        textViewHK9X = (TextView) findViewById(R.id.textViewHK9X);
-        textViewMQ61 = (TextView) findViewById(R.id.textViewMQ61);
-        textView0AS1 = (TextView) findViewById(R.id.textView0AS1);
+        textViewUY76 = findViewById(R.id.textViewUY76);
+        textView45BF = findViewById(R.id.textView45BF);
+        textViewFJ60 = findViewById(R.id.textViewFJ60);
+        textViewCV8Q = findViewById(R.id.textViewCV8Q);
+        textViewLS5N = findViewById(R.id.textViewLS5N);
+        textViewHK9X = findViewById(R.id.textViewHK9X);
+        textViewMQ61 = findViewById(R.id.textViewMQ61);
+        textView0AS1 = findViewById(R.id.textView0AS1);
 
-        textViewPP05 = (TextView) findViewById(R.id.textViewPP05);
-        textViewBN06 = (TextView) findViewById(R.id.textViewBN06);
+        textViewPP05 = findViewById(R.id.textViewPP05);
+        textViewBN06 = findViewById(R.id.textViewBN06);
 
-        textView54BV = (TextView) findViewById(R.id.textView54BV);
+        textView54BV = findViewById(R.id.textView54BV);
 
-        textView65JGH = (TextView) findViewById(R.id.textView65JGH);
+        textView65JGH = findViewById(R.id.textView65JGH);
 
-        textViewBM2 = (TextView) findViewById(R.id.textViewBM2);
-        textViewPMG2 = (TextView) findViewById(R.id.textViewPMG2);
-        textViewNM34 = (TextView) findViewById(R.id.textViewNM34);
-        textViewLK32 = (TextView) findViewById(R.id.textViewLK32);
-        textViewNN88 = (TextView) findViewById(R.id.textViewNN88);
-        textViewMG33 = (TextView) findViewById(R.id.textViewMG33);
-        textViewNH76 = (TextView) findViewById(R.id.textViewNH76);
-        textViewKL77 = (TextView) findViewById(R.id.textViewKL77);
-        textViewNM88A = (TextView) findViewById(R.id.textViewNM88A);
-        textViewVB44 = (TextView) findViewById(R.id.textViewVB44);
-        textViewVB23Z = (TextView) findViewById(R.id.textViewVB23Z);
-        textViewNM9X = (TextView) findViewById(R.id.textViewNM9X);
+        textViewBM2 = findViewById(R.id.textViewBM2);
+        textViewPMG2 = findViewById(R.id.textViewPMG2);
+        textViewNM34 = findViewById(R.id.textViewNM34);
+        textViewLK32 = findViewById(R.id.textViewLK32);
+        textViewNN88 = findViewById(R.id.textViewNN88);
+        textViewMG33 = findViewById(R.id.textViewMG33);
+        textViewNH76 = findViewById(R.id.textViewNH76);
+        textViewKL77 = findViewById(R.id.textViewKL77);
+        textViewNM88A = findViewById(R.id.textViewNM88A);
+        textViewVB44 = findViewById(R.id.textViewVB44);
+        textViewVB23Z = findViewById(R.id.textViewVB23Z);
+        textViewNM9X = findViewById(R.id.textViewNM9X);
 
-        textViewRPC2 = (TextView) findViewById(R.id.textViewRPC2);
+        textViewRPC2 = findViewById(R.id.textViewRPC2);
 
-        textViewBF52 = (TextView) findViewById(R.id.textViewBF52);
-        textViewS3YC = (TextView) findViewById(R.id.textViewS3YC);
+        textViewBF52 = findViewById(R.id.textViewBF52);
+        textViewS3YC = findViewById(R.id.textViewS3YC);
 
-        textViewPAN5 = (TextView) findViewById(R.id.textViewPAN5);
-        textViewDivide34NH = (TextView) findViewById(R.id.textViewDivide34NH);
+        textViewPAN5 = findViewById(R.id.textViewPAN5);
+        textViewDivide34NH = findViewById(R.id.textViewDivide34NH);
 
-        textViewVBR5 = (TextView) findViewById(R.id.textViewVBR5);
+        textViewVBR5 = findViewById(R.id.textViewVBR5);
 
-        textViewHQT7 = (TextView) findViewById(R.id.textViewHQT7);
+        textViewHQT7 = findViewById(R.id.textViewHQT7);
 
-        textViewEH82 = (TextView) findViewById(R.id.textViewEH82);
-        textViewMS7C = (TextView) findViewById(R.id.textViewMS7C);
+        textViewEH82 = findViewById(R.id.textViewEH82);
+        textViewMS7C = findViewById(R.id.textViewMS7C);
 
-        textViewDAP1 = (TextView) findViewById(R.id.textViewDAP1);
+        textViewDAP1 = findViewById(R.id.textViewDAP1);
 
         // Groups the integer part by thousands and prints at most 10 fraction digits. Trailing
         // zeros are dropped, and so is the dot for whole values: 1234.5 becomes "1,234.5" and 3.0
@@ -292,7 +292,7 @@ public class keypad2 extends AppCompatActivity {
 
                 // Left side of equation 2 before the next group is appended, e.g. 0.16 * 10 = 1.6
                 // for A = "0.1", Y = "6".
-                double ValueTimesTenthEXP = InputValueDouble * (double) tenthValue;
+                double ValueTimesTenthEXP = InputValueDouble * tenthValue;
                 System.out.println("ValueTimesTenthEXP:   " + ValueTimesTenthEXP);
 
                 // X as typed: the repeating group only follows a dot, so index 1 holds exactly
@@ -428,7 +428,7 @@ public class keypad2 extends AppCompatActivity {
 
                 // The denominator is scaled by the same power as the numerator so the fraction
                 // keeps its value: 9 * 10 = 90.
-                double WDenominatorValueD = WDenominator * (double) TimesValue;  // Denominator
+                double WDenominatorValueD = WDenominator * TimesValue;  // Denominator
 
                 // This is the fractional part of the numerator, e.g. 1.5 - 1 = 0.5. A nonzero
                 // value selects Computation B (clear the decimals, then reduce); zero selects
@@ -459,8 +459,8 @@ public class keypad2 extends AppCompatActivity {
                     // These are rounded to 15 decimal places rather than to whole numbers. These
                     // values, not the whole-number ones above, are the ones divided by the GCD
                     // below.
-                    double WNumeratorWholeNumberRHU = Double.parseDouble(String.valueOf(new BigDecimal((double) WNumerator1RHU).setScale((int) 15, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()));
-                    double WDenominatorWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(WDenominatorValueD).setScale((int) 15, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()));
+                    double WNumeratorWholeNumberRHU = Double.parseDouble(String.valueOf(new BigDecimal(WNumerator1RHU).setScale(15, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()));
+                    double WDenominatorWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(WDenominatorValueD).setScale(15, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()));
 
                     // 15 / 15 = 1 over 90 / 15 = 6, so X = 0.1666... is 1/6.
                     double LowestTermN = WNumeratorWholeNumberRHU / gcd;

@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Night Mode
-        sharedPreferences = getSharedPreferences("night", 0);
+        sharedPreferences = getSharedPreferences("night", MODE_PRIVATE);
         // The preference defaults to true, so the first launch is in dark mode until the switch is
         // turned off.
         Boolean booleanValue = sharedPreferences.getBoolean("night mode" , true);
@@ -635,10 +635,10 @@ public class MainActivity extends AppCompatActivity {
             button9FToDN.setVisibility(View.GONE);
             button9FToDD.setVisibility(View.GONE);
 
-            textViewInputNumberB1.setHintTextColor(Color.rgb(255, 255, 255));//WholeNumber
+            textViewInputNumberB1.setHintTextColor(Color.WHITE);//WholeNumber
             EditTextNumeratorFToD.setHintTextColor(Color.GRAY);//Numerator
             editTextDenominatorFToD.setHintTextColor(Color.GRAY);//Denominator
-            textViewInputNumberB1.setTextColor(Color.rgb(255, 255, 255));//WholeNumber
+            textViewInputNumberB1.setTextColor(Color.WHITE);//WholeNumber
             EditTextNumeratorFToD.setTextColor(Color.GRAY);//Numerator
             editTextDenominatorFToD.setTextColor(Color.GRAY);//Denominator
             return false;
@@ -703,10 +703,10 @@ public class MainActivity extends AppCompatActivity {
             button9FToDD.setVisibility(View.GONE);
 
             textViewInputNumberB1.setHintTextColor(Color.GRAY);//WholeNumber
-            EditTextNumeratorFToD.setHintTextColor(Color.rgb(255, 255, 255));//Numerator
+            EditTextNumeratorFToD.setHintTextColor(Color.WHITE);//Numerator
             editTextDenominatorFToD.setHintTextColor(Color.GRAY);//Denominator
             textViewInputNumberB1.setTextColor(Color.GRAY);//WholeNumber
-            EditTextNumeratorFToD.setTextColor(Color.rgb(255, 255, 255));//Numerator
+            EditTextNumeratorFToD.setTextColor(Color.WHITE);//Numerator
             editTextDenominatorFToD.setTextColor(Color.GRAY);//Denominator
             return false;
         });
@@ -771,10 +771,10 @@ public class MainActivity extends AppCompatActivity {
 
             textViewInputNumberB1.setHintTextColor(Color.GRAY);//WholeNumber
             EditTextNumeratorFToD.setHintTextColor(Color.GRAY);//Numerator
-            editTextDenominatorFToD.setHintTextColor(Color.rgb(255, 255, 255));//Denominator
+            editTextDenominatorFToD.setHintTextColor(Color.WHITE);//Denominator
             textViewInputNumberB1.setTextColor(Color.GRAY);//WholeNumber
             EditTextNumeratorFToD.setTextColor(Color.GRAY);//Numerator
-            editTextDenominatorFToD.setTextColor(Color.rgb(255, 255, 255));//Denominator
+            editTextDenominatorFToD.setTextColor(Color.WHITE);//Denominator
             return false;
         });
         //B
@@ -838,11 +838,11 @@ public class MainActivity extends AppCompatActivity {
 
             textViewInputNumberB1.setTextColor(Color.GRAY);//WholeNumber
             EditTextNumeratorFToD.setTextColor(Color.GRAY);//Numerator
-            editTextDenominatorFToD.setTextColor(Color.rgb(255, 255, 255));//Denominator
+            editTextDenominatorFToD.setTextColor(Color.WHITE);//Denominator
 
             textViewInputNumberB1.setHintTextColor(Color.GRAY);//WholeNumber
             EditTextNumeratorFToD.setHintTextColor(Color.GRAY);//Numerator
-            editTextDenominatorFToD.setHintTextColor(Color.rgb(255, 255, 255));//Denominator
+            editTextDenominatorFToD.setHintTextColor(Color.WHITE);//Denominator
             System.out.println("NextB");
         });
         //B
@@ -904,11 +904,11 @@ public class MainActivity extends AppCompatActivity {
             button9FToDN.setVisibility(View.GONE);
             button9FToDD.setVisibility(View.GONE);
 
-            textViewInputNumberB1.setTextColor(Color.rgb(255, 255, 255));//WholeNumber
+            textViewInputNumberB1.setTextColor(Color.WHITE);//WholeNumber
             EditTextNumeratorFToD.setTextColor(Color.GRAY);//Numerator
             editTextDenominatorFToD.setTextColor(Color.GRAY);//Denominator
 
-            textViewInputNumberB1.setHintTextColor(Color.rgb(255, 255, 255));//WholeNumber
+            textViewInputNumberB1.setHintTextColor(Color.WHITE);//WholeNumber
             EditTextNumeratorFToD.setHintTextColor(Color.GRAY);//Numerator
             editTextDenominatorFToD.setHintTextColor(Color.GRAY);//Denominator
         });
@@ -972,11 +972,11 @@ public class MainActivity extends AppCompatActivity {
             button9FToDD.setVisibility(View.GONE);
 
             textViewInputNumberB1.setTextColor(Color.GRAY);//WholeNumber
-            EditTextNumeratorFToD.setTextColor(Color.rgb(255, 255, 255));//Numerator
+            EditTextNumeratorFToD.setTextColor(Color.WHITE);//Numerator
             editTextDenominatorFToD.setTextColor(Color.GRAY);//Denominator
 
             textViewInputNumberB1.setHintTextColor(Color.GRAY);//WholeNumber
-            EditTextNumeratorFToD.setHintTextColor(Color.rgb(255, 255, 255));//Numerator
+            EditTextNumeratorFToD.setHintTextColor(Color.WHITE);//Numerator
             editTextDenominatorFToD.setHintTextColor(Color.GRAY);//Denominator
         });
         //B
@@ -3251,16 +3251,16 @@ public class MainActivity extends AppCompatActivity {
         {
             System.out.println("string contains dot");
             buttonRepeatingNumbers.setBackgroundColor(0xF4511E);
-            buttonRepeatingNumbers.setTextColor(0xFF00FF00);
+            buttonRepeatingNumbers.setTextColor(Color.GREEN);
             buttonRepeatingNumbers.setEnabled(true);
         }
         else if(!NumbersA.contains("."))
         {
             System.out.println("string does not contain dot");
-            buttonRepeatingNumbers.setBackgroundColor(0xFFCCCCCC);
+            buttonRepeatingNumbers.setBackgroundColor(Color.LTGRAY);
             buttonRepeatingNumbers.setEnabled(false);
             buttonDotA.setEnabled(true);
-            buttonDotA.setBackgroundColor(0xFF444444);
+            buttonDotA.setBackgroundColor(Color.DKGRAY);
             button0RN.setVisibility(View.GONE);
             button1RN.setVisibility(View.GONE);
             button2RN.setVisibility(View.GONE);
@@ -3347,14 +3347,14 @@ public class MainActivity extends AppCompatActivity {
                 textViewInputNumberRN3.setText(NumbersGreen);
                 if (NumbersGreen.isEmpty())
                 {
-                    buttonClearERN.setBackgroundColor(0xFFCCCCCC);
+                    buttonClearERN.setBackgroundColor(Color.LTGRAY);
                     buttonClearERN.setTextColor(Color.WHITE);
                     buttonClearERN.setEnabled(false);
                 }
                 if (!NumbersGreen.isEmpty())
                 {
                     buttonClearERN.setBackgroundColor(0x43A047);
-                    buttonClearERN.setTextColor(0xFF00FF00);
+                    buttonClearERN.setTextColor(Color.GREEN);
                     buttonClearERN.setEnabled(true);
                     buttonBackA.setVisibility(View.GONE);
                     buttonBackRN.setVisibility(View.VISIBLE);
@@ -3864,7 +3864,7 @@ public class MainActivity extends AppCompatActivity {
                     textViewUnderScore12B.setText("");
                     Denominator32B.setText("");
                     buttonSolution.setEnabled(false);
-                    buttonSolution.setBackgroundColor(0xFFCCCCCC);
+                    buttonSolution.setBackgroundColor(Color.LTGRAY);
 
                 }
 
@@ -3905,7 +3905,7 @@ public class MainActivity extends AppCompatActivity {
         // block below may still make the button visible, but it stays disabled.
         if (dotB == 0.0 && NumbersGreen.equals(""))
         {
-            buttonSolution.setBackgroundColor(0xFFCCCCCC);
+            buttonSolution.setBackgroundColor(Color.LTGRAY);
             buttonSolution.setEnabled(false);
         }
 

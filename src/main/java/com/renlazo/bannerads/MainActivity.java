@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity {
         double tempA = Double.parseDouble("0");
         BigDecimal VA = new BigDecimal(tempA).setScale(0, BigDecimal.ROUND_DOWN);
         double ZeroDotValue = Double.parseDouble(NumbersA) - Double.parseDouble(String.valueOf(VA));
-        System.out.println("ZeroDotValue of zeroDot891V (numbersA)  :" + ZeroDotValue);
+        System.out.println("ZeroDotValue (numbersA)  :" + ZeroDotValue);
         // At start-up NumbersA is "0" and there are no repeating digits, so ZeroDotValue is 0 and
         // Solution starts disabled.
         if (ZeroDotValue == 0 && NumbersGreen.equals("")) {
@@ -1330,7 +1330,7 @@ public class MainActivity extends AppCompatActivity {
             double tempA1 = Double.parseDouble(NumbersA);
             BigDecimal VA1 = new BigDecimal(tempA1).setScale(0, BigDecimal.ROUND_DOWN);
             double ZeroDotValue1 = Double.parseDouble(NumbersA) - Double.parseDouble(String.valueOf(VA1));
-            System.out.println("ZeroDotValue of zeroDot891V (numbersA)  :" + ZeroDotValue1);
+            System.out.println("ZeroDotValue (numbersA)  :" + ZeroDotValue1);
             System.out.println("buttonRepeatingNumbers is pressed");
         });
         buttonClearE.setOnClickListener(new View.OnClickListener() {
@@ -1353,7 +1353,7 @@ public class MainActivity extends AppCompatActivity {
                 double tempA = Double.parseDouble(NumbersA);
                 BigDecimal VA = new BigDecimal(tempA).setScale(0, BigDecimal.ROUND_DOWN);
                 double ZeroDotValue = Double.parseDouble(NumbersA) - Double.parseDouble(String.valueOf(VA));
-                System.out.println("ZeroDotValue of zeroDot891V (numbersA)  :" + ZeroDotValue);
+                System.out.println("ZeroDotValue (numbersA)  :" + ZeroDotValue);
                 // With the repeating digits gone and no fractional part in NumbersA, Solution is
                 // disabled. "0." parses as 0.0, so it also counts as having no fraction.
                 if (ZeroDotValue == 0) {
@@ -1593,7 +1593,7 @@ public class MainActivity extends AppCompatActivity {
                 double tempA = Double.parseDouble(NumbersA);
                 BigDecimal VA = new BigDecimal(tempA).setScale(0, BigDecimal.ROUND_DOWN);
                 double ZeroDotValue = Double.parseDouble(NumbersA) - Double.parseDouble(String.valueOf(VA));
-                System.out.println("ZeroDotValue of zeroDot891V (numbersA)  :" + ZeroDotValue);
+                System.out.println("ZeroDotValue (numbersA)  :" + ZeroDotValue);
                 // This is the same rule as the main clear-repeating key: with no repeating digits
                 // and a whole NumbersA, Solution is disabled.
                 if (ZeroDotValue == 0) {
@@ -1969,16 +1969,16 @@ public class MainActivity extends AppCompatActivity {
                 // carry the same error: 28.999999999999996 over GCD 1. The rounding just below is
                 // what shows 29. The improper numerator also uses this unrounded value and is only
                 // rounded by addCommas when it is shown.
-                double Numerator2Result1g = Numerator2Result/GCD2;
-                double Denominator2Result1g = Denominator2Result/GCD2;
+                double LowestTerm2N = Numerator2Result/GCD2;
+                double LowestTerm2D = Denominator2Result/GCD2;
 
 
-                System.out.println("Lowest Term N:  " + Numerator2Result1g);
-                System.out.println("Lowest Term D:  " + Denominator2Result1g);
+                System.out.println("Lowest Term N:  " + LowestTerm2N);
+                System.out.println("Lowest Term D:  " + LowestTerm2D);
 
                 // Rounding the quotient here is what turns a value like 28.999999999999996 into
                 // the 29 shown as the numerator.
-                BigDecimal numeratorBigDecimal2 = new BigDecimal(Numerator2Result1g)
+                BigDecimal numeratorBigDecimal2 = new BigDecimal(LowestTerm2N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult2Double = Double.parseDouble(String.valueOf(numeratorBigDecimal2));
 
@@ -1986,60 +1986,60 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult2Double : Math.abs(numeratorResult2Double)));
 
 
-                System.out.println(addCommas.format(Numerator2Result1g).length());
+                System.out.println(addCommas.format(LowestTerm2N).length());
 
 
                 // Both branches size UnderScore by the denominator's formatted length alone. They
                 // differ only when it is 10 or more characters: there this branch sets nothing,
                 // and the bar keeps its earlier text. For 3 over 4 the lengths are equal and one
                 // bar is drawn either way.
-                if (addCommas.format(Numerator2Result1g).length() == addCommas.format(Denominator2Result1g).length()) {
-                    if (1 == addCommas.format(Denominator2Result1g).length()) {
+                if (addCommas.format(LowestTerm2N).length() == addCommas.format(LowestTerm2D).length()) {
+                    if (1 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator2Result1g).length()) {
+                    if (1 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator2Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm2D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator2Result1g));
+                Denominator.setText(addCommas.format(LowestTerm2D));
 
                 double WholeNumber2 = Double.parseDouble(String.valueOf(getWholeNumber));
                 System.out.println("Whole Number2: " + Double.parseDouble(String.valueOf(getWholeNumber)));
@@ -2049,11 +2049,11 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number2:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator2Result1g);
-                    System.out.println(Denominator2Result1g);
+                    System.out.println(LowestTerm2N);
+                    System.out.println(LowestTerm2D);
 
                     // Example: 2.75 gives 2 * 4 + 3 = 11, shown as 11 over 4.
-                    double ImproperNumerator = (WholeNumber2 * Denominator2Result1g) + Numerator2Result1g;
+                    double ImproperNumerator = (WholeNumber2 * LowestTerm2D) + LowestTerm2N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -2063,16 +2063,16 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator2Result1g).length();
+                    int IFLD = addCommas.format(LowestTerm2D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator2Result1g).length();
+                    int answerD = addCommas.format(LowestTerm2D).length();
                     // With equal lengths, both tests in each || give the same answer, so this is a
                     // countdown on one length from 10 to 1. Above 10 nothing is set and the bar
                     // keeps its earlier text. Example: 1.25 gives 5 over 4, both one character, so
                     // one bar.
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator2Result1g).length()) {
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm2D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -2137,7 +2137,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator2Result1g));
+                    denominatorB.setText(addCommas.format(LowestTerm2D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -2196,14 +2196,14 @@ public class MainActivity extends AppCompatActivity {
 
                 // This quotient uses the unrounded product. The display value is rounded just
                 // below, and the improper numerator keeps this one.
-                double Numerator3Result1g = Numerator3Result/GCD3;
-                double Denominator3Result1g = Denominator3Result/GCD3;
+                double LowestTerm3N = Numerator3Result/GCD3;
+                double LowestTerm3D = Denominator3Result/GCD3;
 
 
-                System.out.println("Lowest Term N:  " + Numerator3Result1g);
-                System.out.println("Lowest Term D:  " + Denominator3Result1g);
+                System.out.println("Lowest Term N:  " + LowestTerm3N);
+                System.out.println("Lowest Term D:  " + LowestTerm3D);
 
-                BigDecimal numeratorBigDecimal3 = new BigDecimal(Numerator3Result1g)
+                BigDecimal numeratorBigDecimal3 = new BigDecimal(LowestTerm3N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult3Double = Double.parseDouble(String.valueOf(numeratorBigDecimal3));
 
@@ -2211,58 +2211,58 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult3Double : Math.abs(numeratorResult3Double)));
 
 
-                System.out.println(addCommas.format(Numerator3Result1g).length());
+                System.out.println(addCommas.format(LowestTerm3N).length());
 
 
                 // As in case 2, both branches size by the denominator, and only lengths of 10 or
                 // more differ.
-                if (addCommas.format(Numerator3Result1g).length() == addCommas.format(Denominator3Result1g).length()) {
-                    if (1 == addCommas.format(Denominator3Result1g).length()) {
+                if (addCommas.format(LowestTerm3N).length() == addCommas.format(LowestTerm3D).length()) {
+                    if (1 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator3Result1g).length()) {
+                    if (1 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator3Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm3D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator3Result1g));   
+                Denominator.setText(addCommas.format(LowestTerm3D));   
                 
 
                 double WholeNumber3 = Double.parseDouble(String.valueOf(getWholeNumber));
@@ -2272,10 +2272,10 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number3:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator3Result1g);
-                    System.out.println(Denominator3Result1g);
+                    System.out.println(LowestTerm3N);
+                    System.out.println(LowestTerm3D);
 
-                    double ImproperNumerator = (WholeNumber3 * Denominator3Result1g) + Numerator3Result1g;
+                    double ImproperNumerator = (WholeNumber3 * LowestTerm3D) + LowestTerm3N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -2285,14 +2285,14 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator3Result1g).length();
+                    int IFLD = addCommas.format(LowestTerm3D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator3Result1g).length();
+                    int answerD = addCommas.format(LowestTerm3D).length();
                     // With equal lengths this is a countdown on one length, and lengths above 10
                     // set nothing.
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator3Result1g).length()) {
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm3D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -2353,7 +2353,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator3Result1g));
+                    denominatorB.setText(addCommas.format(LowestTerm3D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -2408,14 +2408,14 @@ public class MainActivity extends AppCompatActivity {
 
                 // This quotient uses the unrounded product. Only the display value is rounded,
                 // just below.
-                double Numerator4Result1g = Numerator4Result/GCD4;
-                double Denominator4Result1g = Denominator4Result/GCD4;
+                double LowestTerm4N = Numerator4Result/GCD4;
+                double LowestTerm4D = Denominator4Result/GCD4;
 
 
-                System.out.println("Lowest Term N:  " + Numerator4Result1g);
-                System.out.println("Lowest Term D:  " + Denominator4Result1g);
+                System.out.println("Lowest Term N:  " + LowestTerm4N);
+                System.out.println("Lowest Term D:  " + LowestTerm4D);
 
-                BigDecimal numeratorBigDecimal4 = new BigDecimal(Numerator4Result1g)
+                BigDecimal numeratorBigDecimal4 = new BigDecimal(LowestTerm4N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult4Double = Double.parseDouble(String.valueOf(numeratorBigDecimal4));
 
@@ -2423,58 +2423,58 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult4Double : Math.abs(numeratorResult4Double)));
 
 
-                System.out.println(addCommas.format(Numerator4Result1g).length());
+                System.out.println(addCommas.format(LowestTerm4N).length());
 
 
                 // The bar is sized by the denominator in both branches, and only lengths of 10 or
                 // more differ.
-                if (addCommas.format(Numerator4Result1g).length() == addCommas.format(Denominator4Result1g).length()) {
-                    if (1 == addCommas.format(Denominator4Result1g).length()) {
+                if (addCommas.format(LowestTerm4N).length() == addCommas.format(LowestTerm4D).length()) {
+                    if (1 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator4Result1g).length()) {
+                    if (1 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator4Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm4D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator4Result1g));
+                Denominator.setText(addCommas.format(LowestTerm4D));
 
 
                 double WholeNumber4 = Double.parseDouble(String.valueOf(getWholeNumber));
@@ -2484,11 +2484,11 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number4:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator4Result1g);
-                    System.out.println(Denominator4Result1g);
+                    System.out.println(LowestTerm4N);
+                    System.out.println(LowestTerm4D);
 
                     // Example: 1.0625 gives 1 * 16 + 1 = 17, shown as 17 over 16.
-                    double ImproperNumerator = (WholeNumber4 * Denominator4Result1g) + Numerator4Result1g;
+                    double ImproperNumerator = (WholeNumber4 * LowestTerm4D) + LowestTerm4N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -2498,12 +2498,12 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator4Result1g).length();
+                    int IFLD = addCommas.format(LowestTerm4D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator4Result1g).length();
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator4Result1g).length()) {
+                    int answerD = addCommas.format(LowestTerm4D).length();
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm4D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -2564,7 +2564,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator4Result1g));
+                    denominatorB.setText(addCommas.format(LowestTerm4D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -2617,14 +2617,14 @@ public class MainActivity extends AppCompatActivity {
 
                 // This quotient uses the unrounded product. Only the display value is rounded,
                 // just below.
-                double Numerator5Result1g = Numerator5Result/GCD5;
-                double Denominator5Result1g = Denominator5Result/GCD5;
+                double LowestTerm5N = Numerator5Result/GCD5;
+                double LowestTerm5D = Denominator5Result/GCD5;
 
 
-                System.out.println("Lowest Term N:  " + Numerator5Result1g);
-                System.out.println("Lowest Term D:  " + Denominator5Result1g);
+                System.out.println("Lowest Term N:  " + LowestTerm5N);
+                System.out.println("Lowest Term D:  " + LowestTerm5D);
 
-                BigDecimal numeratorBigDecimal5 = new BigDecimal(Numerator5Result1g)
+                BigDecimal numeratorBigDecimal5 = new BigDecimal(LowestTerm5N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult5Double = Double.parseDouble(String.valueOf(numeratorBigDecimal5));
 
@@ -2632,56 +2632,56 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult5Double : Math.abs(numeratorResult5Double)));
 
 
-                System.out.println(addCommas.format(Numerator5Result1g).length());
+                System.out.println(addCommas.format(LowestTerm5N).length());
 
 
-                if (addCommas.format(Numerator5Result1g).length() == addCommas.format(Denominator5Result1g).length()) {
-                    if (1 == addCommas.format(Denominator5Result1g).length()) {
+                if (addCommas.format(LowestTerm5N).length() == addCommas.format(LowestTerm5D).length()) {
+                    if (1 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator5Result1g).length()) {
+                    if (1 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator5Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm5D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator5Result1g));
+                Denominator.setText(addCommas.format(LowestTerm5D));
 
 
                 double WholeNumber5 = Double.parseDouble(String.valueOf(getWholeNumber));
@@ -2691,11 +2691,11 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number5:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator5Result1g);
-                    System.out.println(Denominator5Result1g);
+                    System.out.println(LowestTerm5N);
+                    System.out.println(LowestTerm5D);
 
                     // Example: 2.03125 gives 2 * 32 + 1 = 65, shown as 65 over 32.
-                    double ImproperNumerator = (WholeNumber5 * Denominator5Result1g) + Numerator5Result1g;
+                    double ImproperNumerator = (WholeNumber5 * LowestTerm5D) + LowestTerm5N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -2705,12 +2705,12 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator5Result1g).length();
+                    int IFLD = addCommas.format(LowestTerm5D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator5Result1g).length();
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator5Result1g).length()) {
+                    int answerD = addCommas.format(LowestTerm5D).length();
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm5D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -2771,7 +2771,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator5Result1g));
+                    denominatorB.setText(addCommas.format(LowestTerm5D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -2825,15 +2825,15 @@ public class MainActivity extends AppCompatActivity {
 
                 // This quotient uses the unrounded product. Only the display value is rounded,
                 // just below.
-                double Numerator6Result1g = Numerator6Result/GCD6;
-                double Denominator6Result1g = Denominator6Result/GCD6;
+                double LowestTerm6N = Numerator6Result/GCD6;
+                double LowestTerm6D = Denominator6Result/GCD6;
 
 
-                System.out.println("Lowest Term N:  " + Numerator6Result1g);
-                System.out.println("Lowest Term D:  " + Denominator6Result1g);
+                System.out.println("Lowest Term N:  " + LowestTerm6N);
+                System.out.println("Lowest Term D:  " + LowestTerm6D);
 
 
-                BigDecimal numeratorBigDecimal6 = new BigDecimal(Numerator6Result1g)
+                BigDecimal numeratorBigDecimal6 = new BigDecimal(LowestTerm6N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult6Double = Double.parseDouble(String.valueOf(numeratorBigDecimal6));
 
@@ -2841,56 +2841,56 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult6Double : Math.abs(numeratorResult6Double)));
 
 
-                System.out.println(addCommas.format(Numerator6Result1g).length());
+                System.out.println(addCommas.format(LowestTerm6N).length());
 
 
-                if (addCommas.format(Numerator6Result1g).length() == addCommas.format(Denominator6Result1g).length()) {
-                    if (1 == addCommas.format(Denominator6Result1g).length()) {
+                if (addCommas.format(LowestTerm6N).length() == addCommas.format(LowestTerm6D).length()) {
+                    if (1 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator6Result1g).length()) {
+                    if (1 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (2 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (3 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (4 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (5 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (6 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (7 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (8 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator6Result1g).length()) {
+                    }else if (9 == addCommas.format(LowestTerm6D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator6Result1g));
+                Denominator.setText(addCommas.format(LowestTerm6D));
 
 
                 double WholeNumber6 = Double.parseDouble(String.valueOf(getWholeNumber));
@@ -2900,11 +2900,11 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number6:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator6Result1g);
-                    System.out.println(Denominator6Result1g);
+                    System.out.println(LowestTerm6N);
+                    System.out.println(LowestTerm6D);
 
                     // Example: 1.015625 gives 1 * 64 + 1 = 65, shown as 65 over 64.
-                    double ImproperNumerator = (WholeNumber6 * Denominator6Result1g) + Numerator6Result1g;
+                    double ImproperNumerator = (WholeNumber6 * LowestTerm6D) + LowestTerm6N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -2914,12 +2914,12 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator6Result1g).length();
+                    int IFLD = addCommas.format(LowestTerm6D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator6Result1g).length();
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator6Result1g).length()) {
+                    int answerD = addCommas.format(LowestTerm6D).length();
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm6D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -2980,7 +2980,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator6Result1g));
+                    denominatorB.setText(addCommas.format(LowestTerm6D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -3004,11 +3004,11 @@ public class MainActivity extends AppCompatActivity {
                 System.out.println("Case7 Result = -" + Wholenumber + " + " +AValue + " = " + AResult7);
 
                 //Get (N7)
-                double Numerator7Result7 = Double.parseDouble(String.valueOf(AResult7))*10000000;
-                System.out.println(Numerator7Result7);
+                double Numerator7Result = Double.parseDouble(String.valueOf(AResult7))*10000000;
+                System.out.println(Numerator7Result);
 
                 // Rounding before Euclid keeps the loop on whole numbers that divide 10000000.
-                BigDecimal Numerator7ResultBigDecimal = new BigDecimal(Numerator7Result7).setScale(0, RoundingMode.HALF_UP);
+                BigDecimal Numerator7ResultBigDecimal = new BigDecimal(Numerator7Result).setScale(0, RoundingMode.HALF_UP);
                 System.out.println(Numerator7ResultBigDecimal);
                 double N7R = Double.parseDouble(String.valueOf(Numerator7ResultBigDecimal));
                 System.out.println("Case7 N7R: " + N7R);
@@ -3040,15 +3040,15 @@ public class MainActivity extends AppCompatActivity {
 
                 // This quotient uses the unrounded product. Only the display value is rounded,
                 // just below.
-                double Numerator7Result1g7 = Numerator7Result7/GCD7;
-                double Denominator7Result1g7 = Denominator7Result/GCD7;
+                double LowestTerm7N = Numerator7Result/GCD7;
+                double LowestTerm7D = Denominator7Result/GCD7;
 
 
-                System.out.println("Lowest Term N:  " + Numerator7Result1g7);
-                System.out.println("Lowest Term D:  " + Denominator7Result1g7);
+                System.out.println("Lowest Term N:  " + LowestTerm7N);
+                System.out.println("Lowest Term D:  " + LowestTerm7D);
 
 
-                BigDecimal numeratorBigDecimal7 = new BigDecimal(Numerator7Result1g7)
+                BigDecimal numeratorBigDecimal7 = new BigDecimal(LowestTerm7N)
                         .setScale(0, RoundingMode.HALF_UP);
                 double numeratorResult7Double = Double.parseDouble(String.valueOf(numeratorBigDecimal7));
 
@@ -3056,56 +3056,56 @@ public class MainActivity extends AppCompatActivity {
                 Numerator.setText(addCommas.format(Wholenumber == 0 ? numeratorResult7Double : Math.abs(numeratorResult7Double)));
 
 
-                System.out.println(addCommas.format(Numerator7Result1g7).length());
+                System.out.println(addCommas.format(LowestTerm7N).length());
 
 
-                if (addCommas.format(Numerator7Result1g7).length() == addCommas.format(Denominator7Result1g7).length()) {
-                    if (1 == addCommas.format(Denominator7Result1g7).length()) {
+                if (addCommas.format(LowestTerm7N).length() == addCommas.format(LowestTerm7D).length()) {
+                    if (1 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (2 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (3 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (4 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (5 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (6 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (7 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (8 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (9 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }
 
                 }  else {
                     //══════Underscore Line Correction_C2══════
-                    if (1 == addCommas.format(Denominator7Result1g7).length()) {
+                    if (1 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━");
-                    }else if (2 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (2 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━");
-                    }else if (3 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (3 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━");
-                    }else if (4 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (4 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━");
-                    }else if (5 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (5 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━");
-                    }else if (6 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (6 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━");
-                    }else if (7 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (7 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━");
-                    }else if (8 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (8 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━━");
-                    }else if (9 == addCommas.format(Denominator7Result1g7).length()) {
+                    }else if (9 == addCommas.format(LowestTerm7D).length()) {
                         UnderScore.setText("━━━━━━━━━");
                     }else  {
                         UnderScore.setText("━━━━━━━━━━");
                     }
                     //══════Underscore Line Correction_Custom══════
                 }
-                Denominator.setText(addCommas.format(Denominator7Result1g7));
+                Denominator.setText(addCommas.format(LowestTerm7D));
 
 
                 double WholeNumber7 = Double.parseDouble(String.valueOf(getWholeNumber));
@@ -3115,11 +3115,11 @@ public class MainActivity extends AppCompatActivity {
 
                     System.out.println("Whole Number7:  " + Double.parseDouble(String.valueOf(getWholeNumber)));
 
-                    System.out.println(Numerator7Result1g7);
-                    System.out.println(Denominator7Result1g7);
+                    System.out.println(LowestTerm7N);
+                    System.out.println(LowestTerm7D);
 
                     // Example: 1.0078125 gives 1 * 128 + 1 = 129, shown as 129 over 128.
-                    double ImproperNumerator = (WholeNumber7 * Denominator7Result1g7) + Numerator7Result1g7;
+                    double ImproperNumerator = (WholeNumber7 * LowestTerm7D) + LowestTerm7N;
                     System.out.println("ImproperFNumerator result: " + ImproperNumerator);
 
                     //Set TextViews
@@ -3129,12 +3129,12 @@ public class MainActivity extends AppCompatActivity {
                     numeratorB.setText(addCommas.format(ImproperNumerator));
                     System.out.println("Improper Fraction length:  " + addCommas.format(ImproperNumerator).length());
                     int IFLN = addCommas.format(ImproperNumerator).length();
-                    int IFLD = addCommas.format(Denominator7Result1g7).length();
+                    int IFLD = addCommas.format(LowestTerm7D).length();
 
                     //══════Underscore Line Correction══════
                     int answerStringLength = addCommas.format(ImproperNumerator).length();
-                    int answerD = addCommas.format(Denominator7Result1g7).length();
-                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(Denominator7Result1g7).length()) {
+                    int answerD = addCommas.format(LowestTerm7D).length();
+                    if (addCommas.format(ImproperNumerator).length() == addCommas.format(LowestTerm7D).length()) {
                         if (answerStringLength == 10 || answerD == 10) {
                             textViewUnderScoreB.setText("━━━━━━━━━━");
                         }
@@ -3212,7 +3212,7 @@ public class MainActivity extends AppCompatActivity {
                     //══════Underscore Line Correction══════
 
                     //ImproperFraction_D
-                    denominatorB.setText(addCommas.format(Denominator7Result1g7));
+                    denominatorB.setText(addCommas.format(LowestTerm7D));
 
                 } else {
                     //If result less than 1 hide the underscore and Fraction Numeric/Denominator
@@ -3566,12 +3566,12 @@ public class MainActivity extends AppCompatActivity {
                         WNumeratorValueRHU = WNumeratorValueRHU.stripTrailingZeros();
                         System.out.println("WNumeratorValueRHU:   " + WNumeratorValueRHU + "     DenominatorValue:  " + DenominatorValue);
 
-                        String[] NumeratorValueDot12 = WNumeratorValueRHU.setScale(Math.max(WNumeratorValueRHU.scale(), 1)).toPlainString().split("\\.");
-                        int AfterDecimalCount12 = NumeratorValueDot12[1].length();
+                        String[] NumeratorValueDot = WNumeratorValueRHU.setScale(Math.max(WNumeratorValueRHU.scale(), 1)).toPlainString().split("\\.");
+                        int NumeratorAfterDecimalCount = NumeratorValueDot[1].length();
                         // A power of ten scales a fractional numerator to a whole number, and the
                         // denominator is scaled by the same factor. For 1.5 / 9, TimesValue is 10,
                         // which gives 15 / 90.
-                        int TimesValue = (int) Math.pow(10, AfterDecimalCount12);
+                        int TimesValue = (int) Math.pow(10, NumeratorAfterDecimalCount);
                         System.out.println("TimesValue:   " + TimesValue);
 
                         //NumeratorValue Times Tenth Value
@@ -3586,14 +3586,14 @@ public class MainActivity extends AppCompatActivity {
                         //Matcher for Whole Number and dot of two numbers
                         //By Subtraction
                         WNumeratorValueD = Double.parseDouble(String.valueOf(WNumeratorValueRHU));
-                        // dotX67S is the fractional part of the numerator. Zero means the
+                        // dotSolveX is the fractional part of the numerator. Zero means the
                         // numerator is already whole, so Computation A reduces it over 10^n − 1
                         // directly. Otherwise Computation B reduces the scaled pair.
-                        double dotX67S = WNumeratorValueD - Double.parseDouble(String.valueOf(NumeratorValueRHU1));
-                        System.out.println("dotX67S:  " + WNumeratorValueRHU + " - " + NumeratorValueRHU1 + " = " + dotX67S);
+                        double dotSolveX = WNumeratorValueD - Double.parseDouble(String.valueOf(NumeratorValueRHU1));
+                        System.out.println("dotSolveX:  " + WNumeratorValueRHU + " - " + NumeratorValueRHU1 + " = " + dotSolveX);
 
                         //If definite value
-                        if (dotX67S == 0.0) {
+                        if (dotSolveX == 0.0) {
 
                             System.out.println(" ");
                             System.out.println("Computation A:   ________________________________________________________________________");
@@ -3876,7 +3876,7 @@ public class MainActivity extends AppCompatActivity {
         BigDecimal dotA = new BigDecimal(rhuDouble);
         dotA = dotA.setScale(0, BigDecimal.ROUND_DOWN);
         double dotB = Double.parseDouble(NumbersA) - Double.parseDouble(String.valueOf(dotA));
-        System.out.println("ZeroDotValue of zeroDot891V (numbersA)  :" + dotB);
+        System.out.println("ZeroDotValue (numbersA)  :" + dotB);
 
 
         textViewInputNumber6YG.requestFocus();
@@ -4977,13 +4977,13 @@ public class MainActivity extends AppCompatActivity {
         double numerator2;
         BigDecimal numeratorIntegerZeroN;
         double dotZeroX;
-        double gcd8PX;
+        double gcd8;
         double lowestTermN;
         double lowestTermD;
         double denominatorToFractionArithmeticResult;
         BigDecimal remainderNRHU;
-        BigDecimal denominatorResultPXI;
-        BigDecimal denominatorResultPXRHU;
+        BigDecimal denominatorResultBigDecimal;
+        BigDecimal denominatorResultRHU;
 
         System.out.println("textViewInputNumberB1 Whole number value:  " + textViewInputNumberB1.getText().toString());
         System.out.println("EditTextNumeratorFToD Numerator value:  " + EditTextNumeratorFToD.getText().toString());
@@ -5008,7 +5008,7 @@ public class MainActivity extends AppCompatActivity {
                     denominatorD = numeratorN % denominatorD;
                     numeratorN = temp;
                 }
-                System.out.println("\n GCD8PX =  " + numeratorN);
+                System.out.println("\n GCD8 =  " + numeratorN);
                 // The numerator is parsed again from the text because numeratorN now holds the
                 // GCD.
                 lowestTermN = Double.parseDouble(EditTextNumeratorFToD.getText().toString()) / numeratorN;
@@ -5019,13 +5019,13 @@ public class MainActivity extends AppCompatActivity {
                 // ROUND_DOWN keeps only the integer part. For 7/2 = 3.5 this gives 3.
                 wholeNumWRD = new BigDecimal(denominatorToFractionArithmeticResult).setScale(0, BigDecimal.ROUND_DOWN);
                 System.out.println("WWholeNRD: " + wholeNumWRD);
-                denominatorResultPXI = new BigDecimal(lowestTermD);
-                denominatorResultPXRHU = denominatorResultPXI.setScale(0, BigDecimal.ROUND_HALF_UP);
-                denominatorResultPXRHU = denominatorResultPXRHU.stripTrailingZeros();
+                denominatorResultBigDecimal = new BigDecimal(lowestTermD);
+                denominatorResultRHU = denominatorResultBigDecimal.setScale(0, BigDecimal.ROUND_HALF_UP);
+                denominatorResultRHU = denominatorResultRHU.stripTrailingZeros();
                 remainderNRHU = new BigDecimal(lowestTermN).setScale(0, BigDecimal.ROUND_HALF_UP);
                 // Whole part times reduced denominator. For 7/2 that is 3 * 2 = 6, so the
                 // remainder on the next lines is 7 - 6 = 1, giving 3 1/2.
-                whole2 = new BigDecimal(Double.parseDouble(String.valueOf(wholeNumWRD)) * Double.parseDouble(String.valueOf(denominatorResultPXRHU))).setScale(0, BigDecimal.ROUND_HALF_UP);
+                whole2 = new BigDecimal(Double.parseDouble(String.valueOf(wholeNumWRD)) * Double.parseDouble(String.valueOf(denominatorResultRHU))).setScale(0, BigDecimal.ROUND_HALF_UP);
                 remainderNRHU = remainderNRHU.stripTrailingZeros();
                 BigDecimal remainderNRHU2 = new BigDecimal(Double.parseDouble(String.valueOf(remainderNRHU)) - Double.parseDouble(String.valueOf(whole2)));
                 remainderNRHU2 = remainderNRHU2.setScale(0, BigDecimal.ROUND_HALF_UP);
@@ -5045,9 +5045,9 @@ public class MainActivity extends AppCompatActivity {
                         this.setTitle("Fraction to Decimal");
                     }
                     textViewFToDNumerator.setText(addCommas.format(remainderNRHU));
-                    textViewFToDDenominator.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewFToDDenominator.setText(addCommas.format(denominatorResultRHU));
 
-                    dashLine2(addCommas.format(lowestTermN).length(), addCommas.format(denominatorResultPXRHU).length());
+                    dashLine2(addCommas.format(lowestTermN).length(), addCommas.format(denominatorResultRHU).length());
 
                 } else if ((Double.parseDouble(String.valueOf(remainderNRHU2)) == 0)) {
                     if (dotZeroX == 0) {
@@ -5057,9 +5057,9 @@ public class MainActivity extends AppCompatActivity {
                     }
                     textViewFToDWholeN.setText("");
                     textViewFToDNumerator.setText(addCommas.format(remainderNRHU));
-                    textViewFToDDenominator.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewFToDDenominator.setText(addCommas.format(denominatorResultRHU));
 
-                    dashLine2(addCommas.format(remainderNRHU).length(), addCommas.format(denominatorResultPXRHU).length());
+                    dashLine2(addCommas.format(remainderNRHU).length(), addCommas.format(denominatorResultRHU).length());
                 } else {
                     if (dotZeroX == 0) {
                         this.setTitle("Fraction to Whole Number");
@@ -5069,9 +5069,9 @@ public class MainActivity extends AppCompatActivity {
                     textViewFToDWholeN.setText(addCommas.format(wholeNumWRD));
                     remainderNRHU2 = remainderNRHU2.stripTrailingZeros();
                     textViewFToDNumerator.setText(addCommas.format(remainderNRHU2));
-                    textViewFToDDenominator.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewFToDDenominator.setText(addCommas.format(denominatorResultRHU));
 
-                    dashLine2(addCommas.format(remainderNRHU2).length(), addCommas.format(denominatorResultPXRHU).length());
+                    dashLine2(addCommas.format(remainderNRHU2).length(), addCommas.format(denominatorResultRHU).length());
                 }
                 textViewFToDEqual.setText("=");
                 textViewFToDResult.setText(addCommas.format(denominatorToFractionArithmeticResult));
@@ -5105,40 +5105,40 @@ public class MainActivity extends AppCompatActivity {
             // gives "11.0", which becomes 11.
             numeratorIntegerZeroN = new BigDecimal(String.valueOf(numerator2)).setScale(0, BigDecimal.ROUND_HALF_UP);
             numeratorIntegerZeroN = numeratorIntegerZeroN.stripTrailingZeros();
-            gcd8PX = Double.parseDouble(String.valueOf(numeratorIntegerZeroN));
+            gcd8 = Double.parseDouble(String.valueOf(numeratorIntegerZeroN));
             // temp1 keeps the denominator because the loop overwrites denominatorD. After the loop
-            // gcd8PX holds the GCD; for 11 and 4 it is 1.
+            // gcd8 holds the GCD; for 11 and 4 it is 1.
             double temp1 = denominatorD;
             double temp;
             // Euclidean algorithm
             while (denominatorD != 0) {
                 temp = denominatorD;
-                denominatorD = gcd8PX % denominatorD;
-                gcd8PX = temp;
+                denominatorD = gcd8 % denominatorD;
+                gcd8 = temp;
             }
-            System.out.println("\n GCD8PX =  " + gcd8PX);
-            lowestTermN = Double.parseDouble(String.valueOf(numeratorIntegerZeroN)) / gcd8PX;
-            lowestTermD = temp1 / gcd8PX;
+            System.out.println("\n GCD8 =  " + gcd8);
+            lowestTermN = Double.parseDouble(String.valueOf(numeratorIntegerZeroN)) / gcd8;
+            lowestTermD = temp1 / gcd8;
             System.out.println("Lowest Term N:  " + lowestTermN);
             System.out.println("Lowest Term D:  " + lowestTermD);
             denominatorToFractionArithmeticResult = lowestTermN / lowestTermD;
             // Integer part of the reduced value, truncated: 11/4 = 2.75 gives 2.
             wholeNumWRD = new BigDecimal(denominatorToFractionArithmeticResult).setScale(0, BigDecimal.ROUND_DOWN);
             System.out.println("WWholeNRD: " + wholeNumWRD);
-            denominatorResultPXI = new BigDecimal(lowestTermD);
-            denominatorResultPXRHU = denominatorResultPXI.setScale(0, BigDecimal.ROUND_HALF_UP);
-            denominatorResultPXRHU = denominatorResultPXRHU.stripTrailingZeros();
+            denominatorResultBigDecimal = new BigDecimal(lowestTermD);
+            denominatorResultRHU = denominatorResultBigDecimal.setScale(0, BigDecimal.ROUND_HALF_UP);
+            denominatorResultRHU = denominatorResultRHU.stripTrailingZeros();
 
             // Remainder over the reduced denominator: 11 - 2 * 4 = 3.
             remainderNRHU = new BigDecimal(lowestTermN - (Double.parseDouble(String.valueOf(wholeNumWRD)) * lowestTermD));
             remainderNRHU = remainderNRHU.setScale(0, BigDecimal.ROUND_HALF_UP);
             remainderNRHU = remainderNRHU.stripTrailingZeros();
             System.out.println("WRemainderNRHU: " + remainderNRHU);
-            System.out.println("WDenominatorResultPXRHU: " + denominatorResultPXRHU);
+            System.out.println("denominatorResultRHU: " + denominatorResultRHU);
 
             // The decimal is rebuilt from the rounded whole, remainder and denominator, so it
             // matches the displayed fraction: (2 * 4 + 3) / 4 = 2.75.
-            denominatorToFractionArithmeticResult = (Double.parseDouble(String.valueOf(wholeNumWRD)) * Double.parseDouble(String.valueOf(denominatorResultPXRHU)) + Double.parseDouble(String.valueOf(remainderNRHU))) / Double.parseDouble(String.valueOf(denominatorResultPXRHU));
+            denominatorToFractionArithmeticResult = (Double.parseDouble(String.valueOf(wholeNumWRD)) * Double.parseDouble(String.valueOf(denominatorResultRHU)) + Double.parseDouble(String.valueOf(remainderNRHU))) / Double.parseDouble(String.valueOf(denominatorResultRHU));
             dotZeroX = denominatorToFractionArithmeticResult - Double.parseDouble(String.valueOf(new BigDecimal(denominatorToFractionArithmeticResult).setScale(0, BigDecimal.ROUND_DOWN)));
 
             // With no remainder, for example 2 4/2 which becomes 8/2 and then 4/1, the whole part
@@ -5151,9 +5151,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 textViewFToDWholeN.setText("");
                 textViewFToDNumerator.setText(addCommas.format(wholeNumWRD));
-                textViewFToDDenominator.setText(addCommas.format(denominatorResultPXRHU));
+                textViewFToDDenominator.setText(addCommas.format(denominatorResultRHU));
 
-                dashLine2(addCommas.format(wholeNumWRD).length(), addCommas.format(denominatorResultPXRHU).length());
+                dashLine2(addCommas.format(wholeNumWRD).length(), addCommas.format(denominatorResultRHU).length());
             } else {
                 if (dotZeroX == 0) {
                     this.setTitle("Fraction to Whole Number");
@@ -5162,9 +5162,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 textViewFToDWholeN.setText(addCommas.format(wholeNumWRD));
                 textViewFToDNumerator.setText(addCommas.format(remainderNRHU));
-                textViewFToDDenominator.setText(addCommas.format(denominatorResultPXRHU));
+                textViewFToDDenominator.setText(addCommas.format(denominatorResultRHU));
 
-                dashLine2(addCommas.format(remainderNRHU).length(), addCommas.format(denominatorResultPXRHU).length());
+                dashLine2(addCommas.format(remainderNRHU).length(), addCommas.format(denominatorResultRHU).length());
             }
             textViewFToDEqual.setText("=");
             textViewFToDResult.setText(addCommas.format(denominatorToFractionArithmeticResult));
@@ -5440,7 +5440,7 @@ public class MainActivity extends AppCompatActivity {
             BigDecimal remainderN = new BigDecimal(remainderR).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
 
             // Euclid's algorithm for the greatest common divisor
-            double GCD8PX = 0;
+            double GCD8 = 0;
             // String.valueOf of a stripped BigDecimal can be in exponent form, for example 1E+2.
             // parseDouble reads that back as 100, so the round trip keeps the value. Every
             // BigDecimal in this method is turned back into a double the same way.
@@ -5459,16 +5459,16 @@ public class MainActivity extends AppCompatActivity {
                 a = b;
                 b = c_rem;
             }
-            GCD8PX = a;
-            System.out.println("\n GCD8PX =  " + GCD8PX);
+            GCD8 = a;
+            System.out.println("\n GCD8 =  " + GCD8);
 
             // improper fraction reduced to lowest terms
-            double resultNumerator = (Double.parseDouble(String.valueOf(remainderN)) / GCD8PX);
+            double resultNumerator = (Double.parseDouble(String.valueOf(remainderN)) / GCD8);
             // Both parts are divided by the same GCF, so the value is unchanged: 10/4 becomes 5/2.
             // The results are still doubles and are rounded to whole numbers just below. The
             // numerator divided here is the rounded improper numerator, and the denominator is the
             // one entered.
-            double resultDenominator = (Ddenominator / GCD8PX);
+            double resultDenominator = (Ddenominator / GCD8);
 
             System.out.println("Lowest Term N:  " + resultNumerator);
             System.out.println("Lowest Term D:  " + resultDenominator);
@@ -5477,14 +5477,14 @@ public class MainActivity extends AppCompatActivity {
             // the division, so 5.0 and 2.0 display and compute as 5 and 2. From here on, these two
             // BigDecimals are the reduced fraction. The whole part, remainder and mixed number all
             // derive from them, not from the raw doubles.
-            BigDecimal WNumeratorLowestTermPXRHU = new BigDecimal(resultNumerator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-            BigDecimal WDenominatorLowestTermPXRHU = new BigDecimal(resultDenominator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-            System.out.println("WNumeratorLowestTermPXRHU: " + WNumeratorLowestTermPXRHU);
-            System.out.println("WDenominatorLowestTermPXRHU: " + WDenominatorLowestTermPXRHU);
+            BigDecimal WNumeratorLowestTermRHU = new BigDecimal(resultNumerator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
+            BigDecimal WDenominatorLowestTermRHU = new BigDecimal(resultDenominator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
+            System.out.println("WNumeratorLowestTermRHU: " + WNumeratorLowestTermRHU);
+            System.out.println("WDenominatorLowestTermRHU: " + WDenominatorLowestTermRHU);
             // Decimal value of the reduced fraction, computed from the rounded parts: 5 / 2 = 2.5.
             // The whole-number test reads its fractional rest, and the whole-number case shows
             // this value as the answer.
-            double ResultLowestTerm = Double.parseDouble(String.valueOf(WNumeratorLowestTermPXRHU)) / Double.parseDouble(String.valueOf(WDenominatorLowestTermPXRHU));
+            double ResultLowestTerm = Double.parseDouble(String.valueOf(WNumeratorLowestTermRHU)) / Double.parseDouble(String.valueOf(WDenominatorLowestTermRHU));
 
             // whole part of the quotient and its fractional rest
             BigDecimal WResultLowestTermRD = new BigDecimal(ResultLowestTerm).setScale(0, BigDecimal.ROUND_DOWN);
@@ -5499,7 +5499,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             // Remainder = numerator - whole part * denominator
-            double WRemainderRR = Double.parseDouble(String.valueOf(WNumeratorLowestTermPXRHU)) - (Double.parseDouble(String.valueOf(WResultLowestTermRD)) * Double.parseDouble(String.valueOf(WDenominatorLowestTermPXRHU)));
+            double WRemainderRR = Double.parseDouble(String.valueOf(WNumeratorLowestTermRHU)) - (Double.parseDouble(String.valueOf(WResultLowestTermRD)) * Double.parseDouble(String.valueOf(WDenominatorLowestTermRHU)));
             // Remainder of the reduced fraction: the numerator minus the whole part times the
             // denominator, 5 - 2 x 2 = 1, so 5/2 becomes 2 and 1/2. The result is rounded again
             // because it is displayed as a whole number. When the reduced numerator is below the
@@ -5510,7 +5510,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             // converting the mixed number back to a value
-            double MixedNResult = ((Double.parseDouble(String.valueOf(WResultLowestTermRD)) * Double.parseDouble(String.valueOf(WDenominatorLowestTermPXRHU)) * 1) + Double.parseDouble(String.valueOf(WRemainderRRHU))) / Double.parseDouble(String.valueOf(WDenominatorLowestTermPXRHU));
+            double MixedNResult = ((Double.parseDouble(String.valueOf(WResultLowestTermRD)) * Double.parseDouble(String.valueOf(WDenominatorLowestTermRHU)) * 1) + Double.parseDouble(String.valueOf(WRemainderRRHU))) / Double.parseDouble(String.valueOf(WDenominatorLowestTermRHU));
             // MixedNResult, computed above, rebuilds a value from the whole part, remainder and
             // reduced denominator: (2 x 2 + 1) / 2 = 2.5. The substitution step and the final
             // answer of the remainder case show this value, not ResultLowestTerm.
@@ -5855,7 +5855,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             // Reduce fraction with Greatest Common Factor
-            textViewStep2FToDVBG5S.setText("Reduce the improper fraction by dividing both numerator and denominator by GCF = " + addCommas.format(GCD8PX) + ",");
+            textViewStep2FToDVBG5S.setText("Reduce the improper fraction by dividing both numerator and denominator by GCF = " + addCommas.format(GCD8) + ",");
 
             // The reduction row repeats the unreduced improper fraction, then shows ÷ GCF/GCF,
             // then = the reduced fraction. In the running example it reads 10/4 ÷ 2/2 = 5/2.
@@ -6005,12 +6005,12 @@ public class MainActivity extends AppCompatActivity {
             // Dividing by GCF over GCF means dividing by 1, which is why the value does not
             // change. The numerator and denominator are the same text, so a single switch on the
             // GCF's length sizes this bar.
-            textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8PX));
-            textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8PX));
+            textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8));
+            textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8));
 
             // A GCF of 1 still shows ÷ 1/1 here. Unlike the proper-fraction path, this path does
             // not skip the reduction row for a GCF of 1.
-            switch (addCommas.format(GCD8PX).length()) {
+            switch (addCommas.format(GCD8).length()) {
 
                 case 1:
                     textViewLineFToD89V33.setText("━");
@@ -6080,13 +6080,13 @@ public class MainActivity extends AppCompatActivity {
             // The reduced fraction that ends the reduction row: 5/2 in the running example. It
             // comes from the rounded BigDecimals, so it has no decimal tail.
             textViewEqualFToDCPLW.setText("=");
-            textViewNumeratorFToDYY88.setText(addCommas.format(WNumeratorLowestTermPXRHU));
-            textViewDenominatorFToDO0ZX4.setText(addCommas.format(WDenominatorLowestTermPXRHU));
+            textViewNumeratorFToDYY88.setText(addCommas.format(WNumeratorLowestTermRHU));
+            textViewDenominatorFToDO0ZX4.setText(addCommas.format(WDenominatorLowestTermRHU));
 
             // Bar for the reduced fraction, sized by the wider of the reduced numerator and
             // denominator.
-            if (addCommas.format(WNumeratorLowestTermPXRHU).length() >= addCommas.format(WDenominatorLowestTermPXRHU).length()) {
-                switch (addCommas.format(WNumeratorLowestTermPXRHU).length()) {
+            if (addCommas.format(WNumeratorLowestTermRHU).length() >= addCommas.format(WDenominatorLowestTermRHU).length()) {
+                switch (addCommas.format(WNumeratorLowestTermRHU).length()) {
 
                     case 1:
                         textViewLineFToDXX8M.setText("━");
@@ -6154,7 +6154,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             } else {
                 // The reduced denominator is wider, so it sets the bar.
-                switch (addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                switch (addCommas.format(WDenominatorLowestTermRHU).length()) {
                     case 1:
                         textViewLineFToDXX8M.setText("━");
                         break;
@@ -6231,13 +6231,13 @@ public class MainActivity extends AppCompatActivity {
 
                 // The answer row repeats the reduced fraction, for example 4/1, before the plain
                 // result.
-                textViewNumeratorFToDBG56.setText(addCommas.format(WNumeratorLowestTermPXRHU));
-                textViewDenominatorFToDLLK2.setText(addCommas.format(WDenominatorLowestTermPXRHU));
+                textViewNumeratorFToDBG56.setText(addCommas.format(WNumeratorLowestTermRHU));
+                textViewDenominatorFToDLLK2.setText(addCommas.format(WDenominatorLowestTermRHU));
 
 
                 // Bar for the reduced fraction in the answer row of the whole-number case.
-                if (addCommas.format(WNumeratorLowestTermPXRHU).length() >= addCommas.format(WDenominatorLowestTermPXRHU).length()) {
-                    switch (addCommas.format(WNumeratorLowestTermPXRHU).length()) {
+                if (addCommas.format(WNumeratorLowestTermRHU).length() >= addCommas.format(WDenominatorLowestTermRHU).length()) {
+                    switch (addCommas.format(WNumeratorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDRTBH.setText("━");
                             break;
@@ -6304,7 +6304,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
                     // The reduced denominator is wider, so it sets this bar.
-                    switch (addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                    switch (addCommas.format(WDenominatorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDRTBH.setText("━");
                             break;
@@ -6400,12 +6400,12 @@ public class MainActivity extends AppCompatActivity {
                 // below split it into whole part 2 and remainder 1, rebuild the mixed number 2 and
                 // 1/2, and show its value.
                 textViewStep4FToDU7K0.setText("Solve the improper fraction. Remove decimal places to solve the remainder (r)");
-                textViewNumeratorFToDBG56.setText(addCommas.format(WNumeratorLowestTermPXRHU));
-                textViewDenominatorFToDLLK2.setText(addCommas.format(WDenominatorLowestTermPXRHU));
+                textViewNumeratorFToDBG56.setText(addCommas.format(WNumeratorLowestTermRHU));
+                textViewDenominatorFToDLLK2.setText(addCommas.format(WDenominatorLowestTermRHU));
 
                 // Bar for the reduced fraction in the answer row of the remainder case.
-                if (addCommas.format(WNumeratorLowestTermPXRHU).length() >= addCommas.format(WDenominatorLowestTermPXRHU).length()) {
-                    switch (addCommas.format(WNumeratorLowestTermPXRHU).length()) {
+                if (addCommas.format(WNumeratorLowestTermRHU).length() >= addCommas.format(WDenominatorLowestTermRHU).length()) {
+                    switch (addCommas.format(WNumeratorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDRTBH.setText("━");
                             break;
@@ -6472,7 +6472,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
                     // The reduced denominator is wider, so it sets this bar.
-                    switch (addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                    switch (addCommas.format(WDenominatorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDRTBH.setText("━");
                             break;
@@ -6555,24 +6555,24 @@ public class MainActivity extends AppCompatActivity {
                 textViewRemainderFToD7KH.setVisibility(View.VISIBLE);
                 // Reads, for example, "5 - (2r x 2) = r1": the numerator minus the whole part
                 // times the denominator gives the remainder. The "r" marks are literal text.
-                textViewRemainderFToD7KH.setText(addCommas.format(WNumeratorLowestTermPXRHU) + " - " + "(" + addCommas.format(WResultLowestTermRD) + "r" + " x " + addCommas.format(WDenominatorLowestTermPXRHU) + ")" + " = " + "r" + addCommas.format(WRemainderRRHU));
+                textViewRemainderFToD7KH.setText(addCommas.format(WNumeratorLowestTermRHU) + " - " + "(" + addCommas.format(WResultLowestTermRD) + "r" + " x " + addCommas.format(WDenominatorLowestTermRHU) + ")" + " = " + "r" + addCommas.format(WRemainderRRHU));
 
                 textViewStepFToDHy77.setVisibility(View.VISIBLE);
                 // Lists the three parts of the mixed number: whole part 2, numerator 1 (the
                 // remainder), and denominator 2 (the reduced denominator).
-                textViewStepFToDHy77.setText("Convert to mixed number:   Whole number = " + addCommas.format(WResultLowestTermRD) + ", numerator = " + addCommas.format(WRemainderRRHU) + ", and denominator = " + addCommas.format(WDenominatorLowestTermPXRHU));
+                textViewStepFToDHy77.setText("Convert to mixed number:   Whole number = " + addCommas.format(WResultLowestTermRD) + ", numerator = " + addCommas.format(WRemainderRRHU) + ", and denominator = " + addCommas.format(WDenominatorLowestTermRHU));
 
                 HorizontalScrollViewFToD5HU.setVisibility(View.VISIBLE);
 
                 // The mixed number drawn from those parts, for example 2 1/2.
                 textViewWholeNFToD33BG.setText(addCommas.format(WResultLowestTermRD));
                 textViewNumeratorFToDGR1.setText(addCommas.format(WRemainderRRHU));
-                textViewDenominatorFToDUU8V.setText(addCommas.format(WDenominatorLowestTermPXRHU));
+                textViewDenominatorFToDUU8V.setText(addCommas.format(WDenominatorLowestTermRHU));
 
                 // For positive input the remainder is smaller than the denominator, so its text is
                 // at most as long. When the lengths are equal the first arm runs, which gives the
                 // same bar.
-                if (addCommas.format(WRemainderRRHU).length() >= addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                if (addCommas.format(WRemainderRRHU).length() >= addCommas.format(WDenominatorLowestTermRHU).length()) {
                     switch (addCommas.format(WRemainderRRHU).length()) {
                         case 1:
                             textViewLineFToDHMJ8.setText("━");
@@ -6641,7 +6641,7 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     // The reduced denominator is wider than the remainder, so it sets the bar of
                     // the drawn mixed number.
-                    switch (addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                    switch (addCommas.format(WDenominatorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDHMJ8.setText("━");
                             break;
@@ -6715,7 +6715,7 @@ public class MainActivity extends AppCompatActivity {
                 textViewStepFToDGTY7.setVisibility(View.VISIBLE);
                 // The substitution, for example "[ (2 x 2) + 1 ] / 2 = " followed by MixedNResult,
                 // which is 2.5 before formatting.
-                textViewStepFToDGTY7.setText("[ (" + addCommas.format(WResultLowestTermRD) + " x " + addCommas.format(WDenominatorLowestTermPXRHU) + ") + " + addCommas.format(WRemainderRRHU) + " ] / " + addCommas.format(WDenominatorLowestTermPXRHU) + " = " + addCommas.format(MixedNResult));
+                textViewStepFToDGTY7.setText("[ (" + addCommas.format(WResultLowestTermRD) + " x " + addCommas.format(WDenominatorLowestTermRHU) + ") + " + addCommas.format(WRemainderRRHU) + " ] / " + addCommas.format(WDenominatorLowestTermRHU) + " = " + addCommas.format(MixedNResult));
 
 
                 // mixed number result
@@ -6723,13 +6723,13 @@ public class MainActivity extends AppCompatActivity {
                 // The final answer repeats the mixed number, for example 2 1/2, followed below by
                 // its decimal value.
                 textViewNumeratorFToDR4O.setText(addCommas.format(WRemainderRRHU));
-                textViewDenominatorFToDTR7M.setText(addCommas.format(WDenominatorLowestTermPXRHU));
+                textViewDenominatorFToDTR7M.setText(addCommas.format(WDenominatorLowestTermRHU));
 
 
 
                 // Bar for the mixed number in the final answer row, sized by remainder against
                 // denominator.
-                if (addCommas.format(WRemainderRRHU).length() >= addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                if (addCommas.format(WRemainderRRHU).length() >= addCommas.format(WDenominatorLowestTermRHU).length()) {
                     switch (addCommas.format(WRemainderRRHU).length()) {
                         case 1:
                             textViewLineFToDKLO3.setText("━");
@@ -6797,7 +6797,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
                     // The reduced denominator is wider, so it sets this bar.
-                    switch (addCommas.format(WDenominatorLowestTermPXRHU).length()) {
+                    switch (addCommas.format(WDenominatorLowestTermRHU).length()) {
                         case 1:
                             textViewLineFToDKLO3.setText("━");
                             break;
@@ -6892,7 +6892,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             // Euclid's algorithm for the greatest common divisor of N and D
-            double GCD8PX = 0;
+            double GCD8 = 0;
             // Euclid's loop on the unrounded inputs, unlike the first branch, which rounds its
             // improper numerator first. For 6 and 4, 6 % 4 = 2 gives (4, 2), then 4 % 2 = 0 leaves
             // a GCF of 2. When N is smaller than D the first step only swaps them: 2 % 4 = 2 gives
@@ -6906,45 +6906,45 @@ public class MainActivity extends AppCompatActivity {
                 a = b;
                 b = c_rem;
             }
-            GCD8PX = a;
-            System.out.println("\n GCD8PX =  " + GCD8PX);
+            GCD8 = a;
+            System.out.println("\n GCD8 =  " + GCD8);
 
 
             // fraction reduced to lowest terms
-            double resultNumerator = N / GCD8PX;
+            double resultNumerator = N / GCD8;
             // Both inputs are divided by the same GCF, so 6/4 becomes 3/2 and the value stays 1.5.
-            double resultDenominator = D / GCD8PX;
+            double resultDenominator = D / GCD8;
 
-            System.out.println("Lowest Term N of numeratorResultPX:  " + resultNumerator);
-            System.out.println("Lowest Term D of denominatorResultPX:  " + resultDenominator);
+            System.out.println("Lowest Term N:  " + resultNumerator);
+            System.out.println("Lowest Term D:  " + resultDenominator);
 
-            double resultPX = resultNumerator / resultDenominator;
+            double resultQuotient = resultNumerator / resultDenominator;
 
             // whole part of the quotient and its fractional rest
-            BigDecimal resultRD = new BigDecimal(resultPX).setScale(0, BigDecimal.ROUND_DOWN);
+            BigDecimal resultRD = new BigDecimal(resultQuotient).setScale(0, BigDecimal.ROUND_DOWN);
             // The whole part and the rest come from the unrounded reduced quotient: 6/4 reduces to
             // 3/2 = 1.5, which gives 1 and 0.5. ROUND_DOWN truncates toward zero. A rest of
             // exactly 0 selects the integer-result case inside the improper branch. The rounded
             // parts below are computed after this test and do not affect it.
-            double resultDotZero = resultPX - Double.parseDouble(String.valueOf(resultRD));
+            double resultDotZero = resultQuotient - Double.parseDouble(String.valueOf(resultRD));
             System.out.println("resultBRD: " + resultRD);
 
             // The reduced parts rounded to whole numbers: 3 and 2 for 6/4. Every displayed reduced
             // fraction, remainder and mixed number in the branches below uses these values. Only
             // the whole-part test above uses the unrounded quotient.
-            BigDecimal numeratorResultPXRHU = new BigDecimal(resultNumerator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-            BigDecimal denominatorResultPXRHU = new BigDecimal(resultDenominator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
+            BigDecimal numeratorResultRHU = new BigDecimal(resultNumerator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
+            BigDecimal denominatorResultRHU = new BigDecimal(resultDenominator).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
 
             // The same quotient recomputed from the rounded parts, 3 / 2 = 1.5. The answer texts
-            // show this value, while the whole-part test above uses resultPX.
-            double resultLowestTerm =  Double.parseDouble(String.valueOf(numeratorResultPXRHU)) / Double.parseDouble(String.valueOf(denominatorResultPXRHU));
-            System.out.println("WNumeratorLowestTermPXRHU: " + numeratorResultPXRHU);
-            System.out.println("WDenominatorLowestTermPXRHU: " + denominatorResultPXRHU);
+            // show this value, while the whole-part test above uses resultQuotient.
+            double resultLowestTerm =  Double.parseDouble(String.valueOf(numeratorResultRHU)) / Double.parseDouble(String.valueOf(denominatorResultRHU));
+            System.out.println("WNumeratorLowestTermRHU: " + numeratorResultRHU);
+            System.out.println("WDenominatorLowestTermRHU: " + denominatorResultRHU);
             System.out.println("resultLowestTerm: " + resultLowestTerm);
 
 
             // Remainder = numerator - whole part * denominator
-            double remainderR = Double.parseDouble(String.valueOf(numeratorResultPXRHU)) - (Double.parseDouble(String.valueOf(resultRD)) * Double.parseDouble(String.valueOf(denominatorResultPXRHU)));
+            double remainderR = Double.parseDouble(String.valueOf(numeratorResultRHU)) - (Double.parseDouble(String.valueOf(resultRD)) * Double.parseDouble(String.valueOf(denominatorResultRHU)));
             // Remainder of the reduced fraction: 3 - 1 x 2 = 1, so 3/2 is 1 and 1/2. For a proper
             // fraction the whole part is 0 and this equals the reduced numerator. The
             // proper-fraction path never displays it.
@@ -6974,8 +6974,8 @@ public class MainActivity extends AppCompatActivity {
                     textViewStep1FToD.setText("Improper fraction result: \n \nNumerator = " + addCommas.format(N) + "\nDenominator = " + addCommas.format(D));
                     textViewStep1AFToDR41.setVisibility(View.VISIBLE);
                     // Reads, for example, "8 ÷ 4 = 2" followed by the Answer label. The value is
-                    // the unrounded quotient resultPX.
-                    textViewStep1AFToDR41.setText(addCommas.format(N) + " ÷ " + addCommas.format(D) + " = " + addCommas.format(resultPX) + "\n \nAnswer:");
+                    // the unrounded quotient resultQuotient.
+                    textViewStep1AFToDR41.setText(addCommas.format(N) + " ÷ " + addCommas.format(D) + " = " + addCommas.format(resultQuotient) + "\n \nAnswer:");
                     // These rows belong to the mixed-number path and the reduction steps. They may
                     // still be visible from an earlier press, so they are hidden here.
                     textViewStep1AFToDR.setVisibility(View.GONE);
@@ -7155,7 +7155,7 @@ public class MainActivity extends AppCompatActivity {
                     // into the first step text here, with the N, D and GCF values, and the
                     // separate reduction heading is hidden below. When the GCF is 1, for example
                     // 7/4, this path still runs and shows a reduction by 1.
-                    textViewStep1FToD.setText("Reduce the improper fraction by dividing both numerator = " + addCommas.format(N) + " and denominator = " + addCommas.format(D) + " by GCF = " + addCommas.format(GCD8PX) + ",");
+                    textViewStep1FToD.setText("Reduce the improper fraction by dividing both numerator = " + addCommas.format(N) + " and denominator = " + addCommas.format(D) + " by GCF = " + addCommas.format(GCD8) + ",");
 
                     System.out.println("Decimal result");
 
@@ -7326,12 +7326,12 @@ public class MainActivity extends AppCompatActivity {
                     // the reduction when the GCF is 1.
                     textViewDivisionFToDDSQ2.setText("÷");
 
-                    textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8PX));
-                    textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8PX));
+                    textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8));
+                    textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8));
 
                     // The GCF is the same text on top and bottom, so its length alone sizes the
                     // bar.
-                    switch (addCommas.format(GCD8PX).length()) {
+                    switch (addCommas.format(GCD8).length()) {
 
                         case 1:
                             textViewLineFToD89V33.setText("━");
@@ -7400,12 +7400,12 @@ public class MainActivity extends AppCompatActivity {
 
                     // The rounded reduced fraction, 3/2 for 6/4, ends the reduction row.
                     textViewEqualFToDCPLW.setText("=");
-                    textViewNumeratorFToDYY88.setText(addCommas.format(numeratorResultPXRHU));
-                    textViewDenominatorFToDO0ZX4.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewNumeratorFToDYY88.setText(addCommas.format(numeratorResultRHU));
+                    textViewDenominatorFToDO0ZX4.setText(addCommas.format(denominatorResultRHU));
 
                     // Bar for the reduced fraction, sized by the wider of its two parts.
-                    if (addCommas.format(numeratorResultPXRHU).length() >= addCommas.format(denominatorResultPXRHU).length()) {
-                        switch (addCommas.format(numeratorResultPXRHU).length()) {
+                    if (addCommas.format(numeratorResultRHU).length() >= addCommas.format(denominatorResultRHU).length()) {
+                        switch (addCommas.format(numeratorResultRHU).length()) {
 
                             case 1:
                                 textViewLineFToDXX8M.setText("━");
@@ -7473,7 +7473,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDXX8M.setText("━");
                                 break;
@@ -7547,13 +7547,13 @@ public class MainActivity extends AppCompatActivity {
                     textViewStep4FToDU7K0.setText("Solve the improper fraction. Remove decimal places to solve the remainder (r)");
                     horizontalScrollView5.setVisibility(View.VISIBLE);
                     // The answer row shows the reduced fraction, for example 3/2.
-                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultPXRHU));
-                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultRHU));
+                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultRHU));
 
 
                     // Bar for the reduced fraction in the answer row.
-                    if (addCommas.format(numeratorResultPXRHU).length() >= addCommas.format(denominatorResultPXRHU).length()) {
-                        switch (addCommas.format(numeratorResultPXRHU).length()) {
+                    if (addCommas.format(numeratorResultRHU).length() >= addCommas.format(denominatorResultRHU).length()) {
+                        switch (addCommas.format(numeratorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;
@@ -7620,7 +7620,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;
@@ -7699,12 +7699,12 @@ public class MainActivity extends AppCompatActivity {
                     textViewRemainderFToD7KH.setVisibility(View.VISIBLE);
                     // Reads, for example, "3 - (1r x 2) = r1", using the rounded reduced parts and
                     // the truncated whole part.
-                    textViewRemainderFToD7KH.setText(addCommas.format(numeratorResultPXRHU) + " - " + "(" + addCommas.format(resultRD) + "r" + " x " + addCommas.format(denominatorResultPXRHU) + ")" + " = " + "r" + addCommas.format(remainderN));
+                    textViewRemainderFToD7KH.setText(addCommas.format(numeratorResultRHU) + " - " + "(" + addCommas.format(resultRD) + "r" + " x " + addCommas.format(denominatorResultRHU) + ")" + " = " + "r" + addCommas.format(remainderN));
 
                     textViewStepFToDHy77.setVisibility(View.VISIBLE);
                     // Whole part 1, numerator 1 (the remainder) and denominator 2 make the mixed
                     // number 1 1/2.
-                    textViewStepFToDHy77.setText("Convert to mixed number:   Whole number = " + addCommas.format(resultRD) + ", numerator = " + addCommas.format(remainderN) + ", and denominator = " + addCommas.format(denominatorResultPXRHU));
+                    textViewStepFToDHy77.setText("Convert to mixed number:   Whole number = " + addCommas.format(resultRD) + ", numerator = " + addCommas.format(remainderN) + ", and denominator = " + addCommas.format(denominatorResultRHU));
 
                     HorizontalScrollViewFToD5HU.setVisibility(View.VISIBLE);
 
@@ -7712,11 +7712,11 @@ public class MainActivity extends AppCompatActivity {
                     // denominator.
                     textViewWholeNFToD33BG.setText(addCommas.format(resultRD));
                     textViewNumeratorFToDGR1.setText(addCommas.format(remainderN));
-                    textViewDenominatorFToDUU8V.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewDenominatorFToDUU8V.setText(addCommas.format(denominatorResultRHU));
 
                     // Bar for the drawn mixed number. For positive input the remainder text is
                     // never longer than the denominator's.
-                    if (addCommas.format(remainderN).length() >= addCommas.format(denominatorResultPXRHU).length()) {
+                    if (addCommas.format(remainderN).length() >= addCommas.format(denominatorResultRHU).length()) {
                         switch (addCommas.format(remainderN).length()) {
                             case 1:
                                 textViewLineFToDHMJ8.setText("━");
@@ -7784,7 +7784,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDHMJ8.setText("━");
                                 break;
@@ -7859,7 +7859,7 @@ public class MainActivity extends AppCompatActivity {
                     // Reads, for example, "[ (1 x 2) + 1 ] / 2 = 1.5". Unlike the mixed-number
                     // path, the value shown is the reduced quotient resultLowestTerm, not a value
                     // rebuilt from the mixed parts.
-                    textViewStepFToDGTY7.setText("[ (" + addCommas.format(resultRD) + " x " + addCommas.format(denominatorResultPXRHU) + ") + " + addCommas.format(remainderN) + " ] / " + addCommas.format(denominatorResultPXRHU) + " = " + addCommas.format(resultLowestTerm));
+                    textViewStepFToDGTY7.setText("[ (" + addCommas.format(resultRD) + " x " + addCommas.format(denominatorResultRHU) + ") + " + addCommas.format(remainderN) + " ] / " + addCommas.format(denominatorResultRHU) + " = " + addCommas.format(resultLowestTerm));
                     textViewAnswerFToDTYK.setVisibility(View.VISIBLE);
                     textViewAnswerFToDTYK.setText("Answer:");
                     HorizontalScrollViewFToDWWZ2.setVisibility(View.VISIBLE);
@@ -7869,11 +7869,11 @@ public class MainActivity extends AppCompatActivity {
                     // The final answer repeats the mixed number, for example 1 1/2, followed by
                     // its decimal value.
                     textViewNumeratorFToDR4O.setText(addCommas.format(remainderN));
-                    textViewDenominatorFToDTR7M.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewDenominatorFToDTR7M.setText(addCommas.format(denominatorResultRHU));
 
 
                     // Bar for the mixed number in the final answer row.
-                    if (addCommas.format(remainderN).length() >= addCommas.format(denominatorResultPXRHU).length()) {
+                    if (addCommas.format(remainderN).length() >= addCommas.format(denominatorResultRHU).length()) {
                         switch (addCommas.format(remainderN).length()) {
                             case 1:
                                 textViewLineFToDKLO3.setText("━");
@@ -7941,7 +7941,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets this bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDKLO3.setText("━");
                                 break;
@@ -8031,11 +8031,11 @@ public class MainActivity extends AppCompatActivity {
                 // exact whole GCF, so 1 means the fraction is already in lowest terms. For 2/4 the
                 // GCF is 2, so the fraction reduces to 1/2 = 0.5. For 0/5 the GCF is 5, so it
                 // reduces to 0/1 = 0 and still takes this reducing path.
-                if (GCD8PX != 1) {
+                if (GCD8 != 1) {
                     System.out.println("GCF != 1");
                     // The reduction instruction goes into the first step text, with N, D and GCF,
                     // for example 2, 4 and 2.
-                    textViewStep1FToD.setText("Reduce the proper fraction by dividing both numerator = " + addCommas.format(N) + " and denominator = " + addCommas.format(D) + " by GCF = " + addCommas.format(GCD8PX) + ",");
+                    textViewStep1FToD.setText("Reduce the proper fraction by dividing both numerator = " + addCommas.format(N) + " and denominator = " + addCommas.format(D) + " by GCF = " + addCommas.format(GCD8) + ",");
                     imageViewMixedN.setVisibility(View.VISIBLE);
                     imageViewMixedN.setBackgroundResource(R.drawable.fraction_number2);
 
@@ -8192,12 +8192,12 @@ public class MainActivity extends AppCompatActivity {
                     // reduction.
                     textViewDivisionFToDDSQ2.setText("÷");
 
-                    textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8PX));
-                    textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8PX));
+                    textViewNumeratorFToD56YNC.setText(addCommas.format(GCD8));
+                    textViewDenominatorFToDO0CD.setText(addCommas.format(GCD8));
 
                     // The GCF is the same text on top and bottom, so its length alone sizes the
                     // bar.
-                    switch (addCommas.format(GCD8PX).length()) {
+                    switch (addCommas.format(GCD8).length()) {
 
                         case 1:
                             textViewLineFToD89V33.setText("━");
@@ -8267,12 +8267,12 @@ public class MainActivity extends AppCompatActivity {
 
                     // The rounded reduced fraction, 1/2 for 2/4, ends the reduction row.
                     textViewEqualFToDCPLW.setText("=");
-                    textViewNumeratorFToDYY88.setText(addCommas.format(numeratorResultPXRHU));
-                    textViewDenominatorFToDO0ZX4.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewNumeratorFToDYY88.setText(addCommas.format(numeratorResultRHU));
+                    textViewDenominatorFToDO0ZX4.setText(addCommas.format(denominatorResultRHU));
 
                     // Bar for the reduced fraction, sized by the wider of its two parts.
-                    if (addCommas.format(numeratorResultPXRHU).length() >= addCommas.format(denominatorResultPXRHU).length()) {
-                        switch (addCommas.format(numeratorResultPXRHU).length()) {
+                    if (addCommas.format(numeratorResultRHU).length() >= addCommas.format(denominatorResultRHU).length()) {
+                        switch (addCommas.format(numeratorResultRHU).length()) {
 
                             case 1:
                                 textViewLineFToDXX8M.setText("━");
@@ -8340,7 +8340,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDXX8M.setText("━");
                                 break;
@@ -8414,13 +8414,13 @@ public class MainActivity extends AppCompatActivity {
                     textViewStep4FToDU7K0.setText("Proper fraction result:\n\nAnswer:");
                     horizontalScrollView5.setVisibility(View.VISIBLE);
                     // The answer row shows the reduced fraction, for example 1/2.
-                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultPXRHU));
-                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultRHU));
+                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultRHU));
 
 
                     // Bar for the reduced fraction in the answer row.
-                    if (addCommas.format(numeratorResultPXRHU).length() >= addCommas.format(denominatorResultPXRHU).length()) {
-                        switch (addCommas.format(numeratorResultPXRHU).length()) {
+                    if (addCommas.format(numeratorResultRHU).length() >= addCommas.format(denominatorResultRHU).length()) {
+                        switch (addCommas.format(numeratorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;
@@ -8487,7 +8487,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The reduced denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;
@@ -8597,7 +8597,7 @@ public class MainActivity extends AppCompatActivity {
                     // printed are the rounded reduced values. With a GCF of 1 they equal the
                     // inputs whenever the inputs are whole numbers.
                     System.out.println("GCF = 1");
-                    textViewStep1FToD.setText("Proper fraction result: \n \nNumerator = " + addCommas.format(numeratorResultPXRHU) + "\nDenominator = " + addCommas.format(denominatorResultPXRHU));
+                    textViewStep1FToD.setText("Proper fraction result: \n \nNumerator = " + addCommas.format(numeratorResultRHU) + "\nDenominator = " + addCommas.format(denominatorResultRHU));
 
                     imageViewMixedN.setVisibility(View.VISIBLE);
                     imageViewMixedN.setBackgroundResource(R.drawable.fraction_number2);
@@ -8607,7 +8607,7 @@ public class MainActivity extends AppCompatActivity {
                     textViewStep1AFToDR41.setVisibility(View.VISIBLE);
                     // Reads, for example, "3 ÷ 4 = 0.75" followed by the Answer label, using the
                     // reduced parts and their quotient.
-                    textViewStep1AFToDR41.setText(addCommas.format(numeratorResultPXRHU) + " ÷ " + addCommas.format(denominatorResultPXRHU) + " = " + addCommas.format(resultLowestTerm) + "\n \nAnswer:");
+                    textViewStep1AFToDR41.setText(addCommas.format(numeratorResultRHU) + " ÷ " + addCommas.format(denominatorResultRHU) + " = " + addCommas.format(resultLowestTerm) + "\n \nAnswer:");
                     // With nothing to reduce, the reduction row and its heading are hidden along
                     // with the mixed-number rows.
                     textViewStep1AFToDR.setVisibility(View.GONE);
@@ -8618,12 +8618,12 @@ public class MainActivity extends AppCompatActivity {
                     horizontalScrollView5.setVisibility(View.VISIBLE);
 
                     // The answer row shows the fraction, for example 3/4.
-                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultPXRHU));
-                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultPXRHU));
+                    textViewNumeratorFToDBG56.setText(addCommas.format(numeratorResultRHU));
+                    textViewDenominatorFToDLLK2.setText(addCommas.format(denominatorResultRHU));
 
                     // Bar for the fraction in the answer row.
-                    if (addCommas.format(numeratorResultPXRHU).length() >= addCommas.format(denominatorResultPXRHU).length()) {
-                        switch (addCommas.format(numeratorResultPXRHU).length()) {
+                    if (addCommas.format(numeratorResultRHU).length() >= addCommas.format(denominatorResultRHU).length()) {
+                        switch (addCommas.format(numeratorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;
@@ -8690,7 +8690,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
                         // The denominator is wider, so it sets the bar.
-                        switch (addCommas.format(denominatorResultPXRHU).length()) {
+                        switch (addCommas.format(denominatorResultRHU).length()) {
                             case 1:
                                 textViewLineFToDRTBH.setText("━");
                                 break;

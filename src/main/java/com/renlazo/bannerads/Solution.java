@@ -432,17 +432,17 @@ public class Solution extends AppCompatActivity {
                 if (1==Dx){
                         // Decimal quotient, e.g. 13 / 10 = 1.3; truncating it below gives the
                         // whole-number part.
-                        double simplifiedTK1 = N / Dy;
-                        System.out.println("simplifiedTK1: "+N+" / "+ Dy + " = " + simplifiedTK1);
-                        double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
+                        double decimalQuotient = N / Dy;
+                        System.out.println("decimalQuotient: "+N+" / "+ Dy + " = " + decimalQuotient);
+                        double Remainder, QuotientWholeNumber, RemainderR;
                         // Truncated toward zero, e.g. 1.3 → 1.
-                        WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                        QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                        RemainderMHT7 = N - (WholeNumbersDoubleZK1 *Dy);
-                        System.out.println("RemainderMHT7: "+N+" - " + "(" + WholeNumbersDoubleZK1 + " * " + Dy +")" + " = " + RemainderMHT7);
-                        // Same value as RemainderMHT7, e.g. 13 − (1 × 10) = 3. RemainderMHT7 feeds
+                        RemainderR = N - (QuotientWholeNumber *Dy);
+                        System.out.println("RemainderR: "+N+" - " + "(" + QuotientWholeNumber + " * " + Dy +")" + " = " + RemainderR);
+                        // Same value as RemainderR, e.g. 13 − (1 × 10) = 3. RemainderR feeds
                         // the R result and this one feeds the mixed-number numerator.
-                        Remainder = N - (WholeNumbersDoubleZK1 *Dy);
+                        Remainder = N - (QuotientWholeNumber *Dy);
                     // An improper fraction gets the mixed-number steps, e.g. 13/10 → 1 R 3 → 1
                     // 3/10. With a GCD of 1 the numerator cannot equal the denominator, since that
                     // would make the GCD the power of ten itself.
@@ -483,16 +483,16 @@ public class Solution extends AppCompatActivity {
                         // These views get text in both branches of the comparison, either the
                         // remainder working or an empty string.
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(Dy) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(Dy) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(Dy) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(Dy) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(Dy).length()==1) {
@@ -684,11 +684,11 @@ public class Solution extends AppCompatActivity {
                         //                    Get the whole number and remainder
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         // getWholeNumRemainder is the decimal quotient, e.g. 5 / 2 = 2.5, and is
-                        // shown as it is. WholeNumbersDoubleZK1 truncates it to 2.
+                        // shown as it is. QuotientWholeNumber truncates it to 2.
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
                         textViewStepT8V.setText("Simplify the improper fraction");
                         SpannableStringBuilder divideStep = new SpannableStringBuilder();
@@ -703,19 +703,19 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
                         // The remainder becomes the new numerator, e.g. 5 − (2 × 2) = 1, and the
                         // denominator stays 2.
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -820,14 +820,14 @@ public class Solution extends AppCompatActivity {
                 // 1 1/100.
                 if (1==Dx2){
 
-                    double simplifiedTK1 = N2 / TDy2;
-                    System.out.println("simplifiedTK1: "+N2+" / "+ TDy2 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N2 / TDy2;
+                    System.out.println("decimalQuotient: "+N2+" / "+ TDy2 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N2 - (WholeNumbersDoubleZK1 *TDy2);
-                    System.out.println("RemainderMHT7: "+N2+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy2 +")" + " = " + RemainderMHT7);
-                    Remainder = N2 - (WholeNumbersDoubleZK1 *TDy2);
+                    RemainderR = N2 - (QuotientWholeNumber *TDy2);
+                    System.out.println("RemainderR: "+N2+" - " + "(" + QuotientWholeNumber + " * " + TDy2 +")" + " = " + RemainderR);
+                    Remainder = N2 - (QuotientWholeNumber *TDy2);
                         if (N2>TDy2){
                             step3.append("Simplify fraction");
 
@@ -863,16 +863,16 @@ public class Solution extends AppCompatActivity {
 
 
                             textViewEqualG6T.setText("=");
-                            textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                            textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                            textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                            textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                             textViewRemainderPX3Z.setText("R");
                             textViewEqual9HV.setText("=");
-                            textViewTimes3H.setText(addCommas1.format(N2) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy2) + ")");
+                            textViewTimes3H.setText(addCommas1.format(N2) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy2) + ")");
                             textViewRemainder9MQ.setText("R");
                             textViewEqualGH7.setText("=");
-                            textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                            textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy2) +"\n\nAnswer:");
-                            textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                            textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                            textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy2) +"\n\nAnswer:");
+                            textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                             textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                             if (addCommas1.format(TDy2).length()==1) {
@@ -1047,8 +1047,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -1064,17 +1064,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -1175,14 +1175,14 @@ public class Solution extends AppCompatActivity {
                 // 1,001/1,000 → 1 1/1,000.
                 if (1==Dx3){
 
-                    double simplifiedTK1 = N3 / TDy3;
-                    System.out.println("simplifiedTK1: "+N3+" / "+ TDy3 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N3 / TDy3;
+                    System.out.println("decimalQuotient: "+N3+" / "+ TDy3 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N3 - (WholeNumbersDoubleZK1 *TDy3);
-                    System.out.println("RemainderMHT7: "+N3+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy3 +")" + " = " + RemainderMHT7);
-                    Remainder = N3 - (WholeNumbersDoubleZK1 *TDy3);
+                    RemainderR = N3 - (QuotientWholeNumber *TDy3);
+                    System.out.println("RemainderR: "+N3+" - " + "(" + QuotientWholeNumber + " * " + TDy3 +")" + " = " + RemainderR);
+                    Remainder = N3 - (QuotientWholeNumber *TDy3);
                     if (N3>TDy3){
                         step3.append("Simplify fraction");
 
@@ -1218,16 +1218,16 @@ public class Solution extends AppCompatActivity {
 
 
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N3) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy3) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N3) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy3) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy3) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy3) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(TDy3).length()==1) {
@@ -1402,8 +1402,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -1419,17 +1419,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -1528,14 +1528,14 @@ public class Solution extends AppCompatActivity {
 
                 if (1==Dx4){
 
-                    double simplifiedTK1 = N4 / TDy4;
-                    System.out.println("simplifiedTK1: "+N4+" / "+ TDy4 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N4 / TDy4;
+                    System.out.println("decimalQuotient: "+N4+" / "+ TDy4 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N4 - (WholeNumbersDoubleZK1 *TDy4);
-                    System.out.println("RemainderMHT7: "+N4+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy4 +")" + " = " + RemainderMHT7);
-                    Remainder = N4 - (WholeNumbersDoubleZK1 *TDy4);
+                    RemainderR = N4 - (QuotientWholeNumber *TDy4);
+                    System.out.println("RemainderR: "+N4+" - " + "(" + QuotientWholeNumber + " * " + TDy4 +")" + " = " + RemainderR);
+                    Remainder = N4 - (QuotientWholeNumber *TDy4);
                     if (N4>TDy4){
                         step3.append("Simplify fraction");
 
@@ -1571,16 +1571,16 @@ public class Solution extends AppCompatActivity {
 
 
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N4) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy4) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N4) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy4) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy4) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy4) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(TDy4).length()==1) {
@@ -1755,8 +1755,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -1772,17 +1772,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -1882,14 +1882,14 @@ public class Solution extends AppCompatActivity {
 
                 if (1==Dx5){
 
-                    double simplifiedTK1 = N5 / TDy5;
-                    System.out.println("simplifiedTK1: "+N5+" / "+ TDy5 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N5 / TDy5;
+                    System.out.println("decimalQuotient: "+N5+" / "+ TDy5 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N5 - (WholeNumbersDoubleZK1 *TDy5);
-                    System.out.println("RemainderMHT7: "+N5+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy5 +")" + " = " + RemainderMHT7);
-                    Remainder = N5 - (WholeNumbersDoubleZK1 *TDy5);
+                    RemainderR = N5 - (QuotientWholeNumber *TDy5);
+                    System.out.println("RemainderR: "+N5+" - " + "(" + QuotientWholeNumber + " * " + TDy5 +")" + " = " + RemainderR);
+                    Remainder = N5 - (QuotientWholeNumber *TDy5);
                     if (N5>TDy5){
                         step3.append("Simplify fraction");
 
@@ -1925,16 +1925,16 @@ public class Solution extends AppCompatActivity {
 
 
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N5) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy5) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N5) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy5) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy5) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy5) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(TDy5).length()==1) {
@@ -2109,8 +2109,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -2126,17 +2126,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -2235,14 +2235,14 @@ public class Solution extends AppCompatActivity {
 
                 if (1==Dx6){
 
-                    double simplifiedTK1 = N6 / TDy6;
-                    System.out.println("simplifiedTK1: "+N6+" / "+ TDy6 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N6 / TDy6;
+                    System.out.println("decimalQuotient: "+N6+" / "+ TDy6 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N6 - (WholeNumbersDoubleZK1 *TDy6);
-                    System.out.println("RemainderMHT7: "+N6+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy6 +")" + " = " + RemainderMHT7);
-                    Remainder = N6 - (WholeNumbersDoubleZK1 *TDy6);
+                    RemainderR = N6 - (QuotientWholeNumber *TDy6);
+                    System.out.println("RemainderR: "+N6+" - " + "(" + QuotientWholeNumber + " * " + TDy6 +")" + " = " + RemainderR);
+                    Remainder = N6 - (QuotientWholeNumber *TDy6);
                     if (N6>TDy6){
                         step3.append("Simplify fraction");
 
@@ -2278,16 +2278,16 @@ public class Solution extends AppCompatActivity {
 
 
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N6) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy6) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N6) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy6) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy6) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy6) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(TDy6).length()==1) {
@@ -2462,8 +2462,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -2479,17 +2479,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");
@@ -2591,14 +2591,14 @@ public class Solution extends AppCompatActivity {
 
                 if (1==Dx7){
 
-                    double simplifiedTK1 = N7 / TDy7;
-                    System.out.println("simplifiedTK1: "+N7+" / "+ TDy7 + " = " + simplifiedTK1);
-                    double Remainder, WholeNumbersDoubleZK1, RemainderMHT7;
-                    WholeNumbersDoubleZK1 = Double.parseDouble(String.valueOf(new BigDecimal(simplifiedTK1).setScale(0,BigDecimal.ROUND_DOWN)));
+                    double decimalQuotient = N7 / TDy7;
+                    System.out.println("decimalQuotient: "+N7+" / "+ TDy7 + " = " + decimalQuotient);
+                    double Remainder, QuotientWholeNumber, RemainderR;
+                    QuotientWholeNumber = Double.parseDouble(String.valueOf(new BigDecimal(decimalQuotient).setScale(0,BigDecimal.ROUND_DOWN)));
 //                        divide lowest value numerator by denominator
-                    RemainderMHT7 = N7 - (WholeNumbersDoubleZK1 *TDy7);
-                    System.out.println("RemainderMHT7: "+N7+" - " + "(" + WholeNumbersDoubleZK1 + " * " + TDy7 +")" + " = " + RemainderMHT7);
-                    Remainder = N7 - (WholeNumbersDoubleZK1 *TDy7);
+                    RemainderR = N7 - (QuotientWholeNumber *TDy7);
+                    System.out.println("RemainderR: "+N7+" - " + "(" + QuotientWholeNumber + " * " + TDy7 +")" + " = " + RemainderR);
+                    Remainder = N7 - (QuotientWholeNumber *TDy7);
                     if (N7>TDy7){
                         step3.append("Simplify fraction");
 
@@ -2634,16 +2634,16 @@ public class Solution extends AppCompatActivity {
 
 
                         textViewEqualG6T.setText("=");
-                        textViewLineF0W.setText(addCommas1.format(simplifiedTK1));
-                        textViewStepM0S.setText("Remove decimal places the value of " + simplifiedTK1 + " to solve the numerator of R");
+                        textViewLineF0W.setText(addCommas1.format(decimalQuotient));
+                        textViewStepM0S.setText("Remove decimal places the value of " + decimalQuotient + " to solve the numerator of R");
                         textViewRemainderPX3Z.setText("R");
                         textViewEqual9HV.setText("=");
-                        textViewTimes3H.setText(addCommas1.format(N7) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(TDy7) + ")");
+                        textViewTimes3H.setText(addCommas1.format(N7) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(TDy7) + ")");
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderMHT7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy7) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(RemainderR));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(Remainder) + ", and Denominator = " + addCommas1.format(TDy7) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
                         textViewNumeratorF8W.setText(addCommas1.format(Remainder));
 
                         if (addCommas1.format(TDy7).length()==1) {
@@ -2818,8 +2818,8 @@ public class Solution extends AppCompatActivity {
                         double getWholeNumRemainder = resultNumeratorF1 / resultDenominatorF1;
                         System.out.println("getWholeNumRemainder: " + resultNumeratorF1 + " / " +resultDenominatorF1 + " = " + getWholeNumRemainder);
                         //Whole part of the quotient
-                        double WholeNumbersDoubleZK1  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
-                        System.out.println("WholeNumbersDoubleZK1: " + WholeNumbersDoubleZK1);
+                        double QuotientWholeNumber  = Double.parseDouble(String.valueOf(new BigDecimal(getWholeNumRemainder).setScale(0,BigDecimal.ROUND_DOWN)));
+                        System.out.println("QuotientWholeNumber: " + QuotientWholeNumber);
 
 
                         textViewStepT8V.setText("Simplify the improper fraction");
@@ -2835,17 +2835,17 @@ public class Solution extends AppCompatActivity {
 
                         textViewRemainderPX3Z.setText("R");
                         textViewStepM0S.setText("Remove decimal places the value of " + addCommas1.format(getWholeNumRemainder) + " to solve the numerator of R");
-                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(WholeNumbersDoubleZK1) + " x " + addCommas1.format(resultDenominatorF1) + ")");
-                        double remainderLH7 = resultNumeratorF1 - (WholeNumbersDoubleZK1 * resultDenominatorF1);
-                        System.out.println("remainderLH7: " + remainderLH7);
+                        textViewTimes3H.setText(addCommas1.format(resultNumeratorF1) +" - " + "(" + addCommas1.format(QuotientWholeNumber) + " x " + addCommas1.format(resultDenominatorF1) + ")");
+                        double remainderNumerator = resultNumeratorF1 - (QuotientWholeNumber * resultDenominatorF1);
+                        System.out.println("remainderNumerator: " + remainderNumerator);
                         textViewRemainder9MQ.setText("R");
                         textViewEqualGH7.setText("=");
                         textViewEqual9HV.setText("=");
                         textViewEqualT8M.setText("=");
-                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderLH7));
-                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(WholeNumbersDoubleZK1) + ", Numerator = " + addCommas1.format(remainderLH7) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
-                        textViewWholeNumberLK3.setText(addCommas1.format(WholeNumbersDoubleZK1));
-                        textViewNumeratorF8W.setText(addCommas1.format(remainderLH7));
+                        textViewRemainderAnswer6TY.setText(addCommas1.format(remainderNumerator));
+                        textViewStepJL2A.setText("Convert to mixed number: Whole number = " + addCommas1.format(QuotientWholeNumber) + ", Numerator = " + addCommas1.format(remainderNumerator) + ", and Denominator = " + addCommas1.format(resultDenominatorF1) +"\n\nAnswer:");
+                        textViewWholeNumberLK3.setText(addCommas1.format(QuotientWholeNumber));
+                        textViewNumeratorF8W.setText(addCommas1.format(remainderNumerator));
 
                         if (addCommas1.format(resultDenominatorF1).length()==1) {
                             textViewLine5HP.setText("━");

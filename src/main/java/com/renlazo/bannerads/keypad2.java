@@ -437,7 +437,7 @@ public class keypad2 extends AppCompatActivity {
 
                 // The numerator without decimals, e.g. 1.5 * 10 = 15.
                 double WNumerator1RHU = (Double.parseDouble(String.valueOf(BdWNumerator))) * TimesValue;  // Numerator
-                System.out.println("dotX67S:  "+ BdWNumerator + " - " + BDWNumeratorValueRHU + " = " + dotSolveX);
+                System.out.println("dotSolveX:  "+ BdWNumerator + " - " + BDWNumeratorValueRHU + " = " + dotSolveX);
 
                 if (dotSolveX != 0.0){
                     System.out.println("Computation B:   ________________________________________________________________________");
@@ -942,8 +942,8 @@ public class keypad2 extends AppCompatActivity {
                         System.out.println("\n   LowestTermN == LowestTermD");
                         textViewBM2.setText("");
                         // Equal reduced terms divide to 1, e.g. 90/90 reduces to 1/1.
-                        double X67S = LowestTermN / (Double.parseDouble(String.valueOf(BigLowestTermD)));
-                        textView0AS1.setText(IntegerN.format(X67S));
+                        double WholeN = LowestTermN / (Double.parseDouble(String.valueOf(BigLowestTermD)));
+                        textView0AS1.setText(IntegerN.format(WholeN));
                         textViewPMG2.setText("");
                         textViewNM34.setText("");
                         textViewLK32.setText("");
@@ -961,7 +961,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewRHTN.setVisibility(View.VISIBLE);
                         textViewRPC2.setText("X");
                         textViewH3I9.setVisibility(View.VISIBLE);
-                        textViewNH76.setText(IntegerN.format(X67S));
+                        textViewNH76.setText(IntegerN.format(WholeN));
                         textViewKL77.setText("");
                         textViewVB44.setText("");
                         textViewNM88A.setText("");

@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  */
 public class MainActivity extends AppCompatActivity {
     
-    EditText textViewA;
+    EditText editTextA;
     LinearLayout LinearLayOut1A;
     LinearLayout LinearLayoutInputDisplay2;
     Button button0A,button1A, button2A, button3A, button4A, button5A, button6A, button7A, button8A, button9A,
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
     TextView textViewDenominatorFToDLLK2, textViewDenominatorFToDUU8V, textViewAnswerFToDTYK, textViewEqualFToDTH6, textViewEqualImproperFraction;
     Button buttonNext1FToDW, buttonNext2FToDW, buttonNext3FToDW, buttonSolutionFToDW, buttonBackFToDW, button0FToDW, button1FToDW, button2FToDW, button3FToDW, button4FToDW, button5FToDW, button6FToDW, button7FToDW, button8FToDW, button9FToDW, buttonDotFToDW, buttonClearFToDW, buttonClear2FToDW;
     TextView textViewStep1FToD;
-    TextView textViewUnderScore12B;
+    TextView MixedUnderScoreB;
     TextView textViewStep1AFToDR, textViewLineFToDR3Y6, textViewStep1AFToDR41, textViewWholeNFToD33BG;
     TextView textViewWholeNFToD34F, textViewWholeNFToD5TYS, textViewLineFToD89V33, textViewDivisionFToD22X77, textViewDivisionFToDDSQ2;
     TableLayout tableLayoutBR;
@@ -145,10 +145,10 @@ public class MainActivity extends AppCompatActivity {
     Button buttonClearERN;
     LinearLayout LinearLayoutInputDisplay;
     TextView textViewStepFToDHy77;
-    TextView textViewRepeatingNumbers32B, textViewNumberWholeNB, textViewEqualB, textViewUnderScoreB, textViewRepeatingNumbersBN2;
+    TextView textViewRepeatingNumbersB, textViewNumberWholeNB, textViewEqualB, textViewUnderScoreB, textViewRepeatingNumbersBN2;
     LinearLayout LinearLayOut1B;
-    TextView Numerator23B, numeratorB;
-    TextView Denominator32B, denominatorB;
+    TextView MixedNumeratorB, numeratorB;
+    TextView MixedDenominatorB, denominatorB;
     TextView UnderScore;
     TextView Numerator;
     /**
@@ -352,17 +352,17 @@ public class MainActivity extends AppCompatActivity {
         //Night Mode
         switch_theme = findViewById(R.id.switch_theme2);
         //A
-        textViewA = findViewById(R.id.editTextA);
+        editTextA = findViewById(R.id.editTextA);
         LinearLayOut1B = findViewById(R.id.LinearLayOut1B);
 
-        textViewRepeatingNumbers32B = findViewById(R.id.textViewDX3F);
-        textViewRepeatingNumbers32B.setTextColor(Color.GREEN);
+        textViewRepeatingNumbersB = findViewById(R.id.textViewDX3F);
+        textViewRepeatingNumbersB.setTextColor(Color.GREEN);
         buttonFraction = findViewById(R.id.buttonFraction);
 
         WholeNumberB = findViewById(R.id.textViewTR9V);
-        Numerator23B = findViewById(R.id.textViewLK0Z);
-        Denominator32B = findViewById(R.id.textViewFP2A);
-        textViewUnderScore12B = findViewById(R.id.textViewFG0B);
+        MixedNumeratorB = findViewById(R.id.textViewLK0Z);
+        MixedDenominatorB = findViewById(R.id.textViewFP2A);
+        MixedUnderScoreB = findViewById(R.id.textViewFG0B);
         textViewEqualB = findViewById(R.id.textViewN0PA);
         textViewInputNumberB2 = findViewById(R.id.textViewInputNumberB2);
         Denominator = findViewById(R.id.Denominator);
@@ -1030,7 +1030,7 @@ public class MainActivity extends AppCompatActivity {
                 NumbersA = NumbersA + "1";
                 // The "{0}{1}" pattern joins the sign and the digits. Both arguments are Strings,
                 // so MessageFormat applies no number formatting.
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1046,7 +1046,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "2";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1060,7 +1060,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "3";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1074,7 +1074,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "4";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1088,7 +1088,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "5";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1102,7 +1102,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "6";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1116,7 +1116,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "7";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1130,7 +1130,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "8";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1144,7 +1144,7 @@ public class MainActivity extends AppCompatActivity {
             if(totalLengthValue1< 9.0){
                 DisplayOneZeroA();
                 NumbersA = NumbersA + "9";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
             }
@@ -1159,10 +1159,10 @@ public class MainActivity extends AppCompatActivity {
             System.out.println("totalLengthValue1: " + totalLengthValue1);
             if(totalLengthValue1< 9.0){
                 NumbersA = NumbersA + "0";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
                 if(NumbersA.equals("00")){
                     NumbersA = "0";
-                    textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                    editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
                 }
             }else{
                 Toast.makeText(MainActivity.this, "Maximum number of digits exceeded.", Toast.LENGTH_SHORT).show();//Short duration
@@ -1180,7 +1180,7 @@ public class MainActivity extends AppCompatActivity {
                     NumbersA = "0" + ".";
                     dot_inserted_A = true;
                     // Store the new text
-                    textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                    editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
                 }
                 // Once dot_inserted_A is true, further dot presses do nothing, so NumbersA holds
                 // at most one point. When the empty branch above has just added "0.", this check
@@ -1189,7 +1189,7 @@ public class MainActivity extends AppCompatActivity {
                     NumbersA = NumbersA + ".";
                     dot_inserted_A = true;
                     // Store the new text
-                    textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                    editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
                 }
             }
             AutoCompare();
@@ -1206,7 +1206,7 @@ public class MainActivity extends AppCompatActivity {
             Numerator.setText("");
             Denominator.setText("");
             UnderScore.setText("");
-            textViewA.setText(NumbersA);
+            editTextA.setText(NumbersA);
             dot_inserted_A = false;
             textViewEqualImproperFraction.setText("");
             numeratorB.setText("");
@@ -1283,7 +1283,7 @@ public class MainActivity extends AppCompatActivity {
                     textViewInputNumberRN3.setText(NumbersGreen);
                     textViewInputNumberRN3.setText(newRTNValue);
                 }
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }
             if(NumbersGreen.isEmpty()){
                 buttonClearE.setBackgroundColor(Color.LTGRAY);
@@ -1301,10 +1301,10 @@ public class MainActivity extends AppCompatActivity {
         // point.
         buttonPlusMinusA.setOnClickListener(view -> {
             PositiveNegativeA = PositiveNegativeA + "-";
-            textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+            editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             if(PositiveNegativeA.equals("--")){
                 PositiveNegativeA = "";
-                textViewA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
+                editTextA.setText(MessageFormat.format("{0}{1}",PositiveNegativeA,NumbersA));
             }
             AutoCompare();
             computationForRepeatingNumbers();
@@ -1670,11 +1670,11 @@ public class MainActivity extends AppCompatActivity {
         // updates even if the parse below throws.
         textViewInputNumber6YG.setText(NumbersA);
 
-        // MergeA is the sign text placed in front of the digits. It is both shown in textViewA and
+        // MergeA is the sign text placed in front of the digits. It is both shown in editTextA and
         // parsed, so the two fields together must form text that Double.parseDouble accepts.
         MergeA =  PositiveNegativeA + NumbersA;
 
-        textViewA.setText(MergeA);
+        editTextA.setText(MergeA);
 
         // Double.parseDouble throws NumberFormatException when MergeA is not a number, for example
         // an empty digit field. A null sign field joins the digits as the text "null" and fails
@@ -3418,36 +3418,36 @@ public class MainActivity extends AppCompatActivity {
             public void DashLine (double DLowestTerm)
             {
                 if(addCommas.format(DLowestTerm).length() == 1){
-                    textViewUnderScore12B.setText("━");
+                    MixedUnderScoreB.setText("━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 2){
-                    textViewUnderScore12B.setText("━━");
+                    MixedUnderScoreB.setText("━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 3){
-                    textViewUnderScore12B.setText("━━━");
+                    MixedUnderScoreB.setText("━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 4){
-                    textViewUnderScore12B.setText("━━━━");
+                    MixedUnderScoreB.setText("━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 5){
-                    textViewUnderScore12B.setText("━━━━━");
+                    MixedUnderScoreB.setText("━━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 6){
-                    textViewUnderScore12B.setText("━━━━━━");
+                    MixedUnderScoreB.setText("━━━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 7){
-                    textViewUnderScore12B.setText("━━━━━━━");
+                    MixedUnderScoreB.setText("━━━━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 8){
-                    textViewUnderScore12B.setText("━━━━━━━━");
+                    MixedUnderScoreB.setText("━━━━━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 9){
-                    textViewUnderScore12B.setText("━━━━━━━━━");
+                    MixedUnderScoreB.setText("━━━━━━━━━");
                 }
                 else if(addCommas.format(DLowestTerm).length() == 10){
-                    textViewUnderScore12B.setText("━━━━━━━━━━");
+                    MixedUnderScoreB.setText("━━━━━━━━━━");
                 }
-                else {textViewUnderScore12B.setText("━━━━━━━━━━━");
+                else {MixedUnderScoreB.setText("━━━━━━━━━━━");
                 }
             }
 
@@ -3482,7 +3482,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 System.out.println("NumbersGreen removedZeros :     " + new String(reversed3));
                 textViewNumberWholeNB.setText(NumbersA);
-                textViewRepeatingNumbers32B.setText(new String(reversed3));
+                textViewRepeatingNumbersB.setText(new String(reversed3));
 
 
 
@@ -3663,31 +3663,31 @@ public class MainActivity extends AppCompatActivity {
 
                                 if(RemainderN == 0)
                                 {
-                                    Numerator23B.setText("");
-                                    textViewUnderScore12B.setText("");
-                                    Denominator32B.setText("");
+                                    MixedNumeratorB.setText("");
+                                    MixedUnderScoreB.setText("");
+                                    MixedDenominatorB.setText("");
                                 }
                                 else {
-                                    Numerator23B.setText(addCommas.format(RemainderN));
+                                    MixedNumeratorB.setText(addCommas.format(RemainderN));
                                     DashLine(LowestTermD);
-                                    Denominator32B.setText(addCommas.format(LowestTermD));
+                                    MixedDenominatorB.setText(addCommas.format(LowestTermD));
 
                                 }
                             } else if (Double.parseDouble(NumbersGreen) == 0)
                             {WholeNumberB.setText(addCommas.format(Double.parseDouble(NumbersA)));
-                                Numerator23B.setText("");
-                                textViewUnderScore12B.setText("");
-                                Denominator32B.setText("");
+                                MixedNumeratorB.setText("");
+                                MixedUnderScoreB.setText("");
+                                MixedDenominatorB.setText("");
                             } else if (LowestTermN == LowestTermD) {WholeNumberB.setText(addCommas.format(WholeN));
-                                Numerator23B.setText("");
-                                textViewUnderScore12B.setText("");
-                                Denominator32B.setText("");
+                                MixedNumeratorB.setText("");
+                                MixedUnderScoreB.setText("");
+                                MixedDenominatorB.setText("");
                             }
                             else if (LowestTermN < LowestTermD) // Proper Fraction
                             {WholeNumberB.setText("");
-                                Numerator23B.setText(addCommas.format(RemainderN));
+                                MixedNumeratorB.setText(addCommas.format(RemainderN));
                                 DashLine(LowestTermD);
-                                Denominator32B.setText(addCommas.format(LowestTermD));
+                                MixedDenominatorB.setText(addCommas.format(LowestTermD));
 
                             }
 
@@ -3779,22 +3779,22 @@ public class MainActivity extends AppCompatActivity {
 
                                 if(RemainderN == 0)
                                 {
-                                    Numerator23B.setText("");
-                                    textViewUnderScore12B.setText("");
-                                    Denominator32B.setText("");
+                                    MixedNumeratorB.setText("");
+                                    MixedUnderScoreB.setText("");
+                                    MixedDenominatorB.setText("");
                                 }
                                 else {
-                                    Numerator23B.setText(addCommas.format(RemainderN1));
+                                    MixedNumeratorB.setText(addCommas.format(RemainderN1));
                                     DashLine(LowestTermD);
-                                    Denominator32B.setText(addCommas.format(Denominator1));
+                                    MixedDenominatorB.setText(addCommas.format(Denominator1));
                                 }
                             } else if (Double.parseDouble(NumbersGreen) == 0)
                             {
                                 System.out.println("\n   Double.parseDouble(NumbersGreen) == 0");
                                 WholeNumberB.setText(addCommas.format(Double.parseDouble(NumbersA)));
-                                Numerator23B.setText("");
-                                textViewUnderScore12B.setText("");
-                                Denominator32B.setText("");
+                                MixedNumeratorB.setText("");
+                                MixedUnderScoreB.setText("");
+                                MixedDenominatorB.setText("");
                             } else if (LowestTermN == LowestTermD) {
                                 System.out.println("\n   LowestTermN == LowestTermD");
 
@@ -3803,16 +3803,16 @@ public class MainActivity extends AppCompatActivity {
                                 // double.
                                 double WholeN2 = LowestTermN / (Double.parseDouble(String.valueOf(Denominator1))); ///Whole N Value --> Lowest Term N / Lowest Term D
                                 WholeNumberB.setText(addCommas.format(WholeN2));
-                                Numerator23B.setText("");
-                                textViewUnderScore12B.setText("");
-                                Denominator32B.setText("");
+                                MixedNumeratorB.setText("");
+                                MixedUnderScoreB.setText("");
+                                MixedDenominatorB.setText("");
                             } else // Proper Fraction
                             {
                                 System.out.println("\n   else:   ");
                                 WholeNumberB.setText("");
-                                Numerator23B.setText(addCommas.format(RemainderN1));
+                                MixedNumeratorB.setText(addCommas.format(RemainderN1));
                                 DashLine(LowestTermD);
-                                Denominator32B.setText(addCommas.format(Denominator1));
+                                MixedDenominatorB.setText(addCommas.format(Denominator1));
                             }
                         }
                         System.out.println("  ");
@@ -3857,12 +3857,12 @@ public class MainActivity extends AppCompatActivity {
                     // Every result field is cleared and the solution button is disabled, so no
                     // stale fraction stays on screen.
                     textViewNumberWholeNB.setText("");
-                    textViewRepeatingNumbers32B.setText("");
+                    textViewRepeatingNumbersB.setText("");
                     textViewEqualB.setText("");
                     WholeNumberB.setText("");
-                    Numerator23B.setText("");
-                    textViewUnderScore12B.setText("");
-                    Denominator32B.setText("");
+                    MixedNumeratorB.setText("");
+                    MixedUnderScoreB.setText("");
+                    MixedDenominatorB.setText("");
                     buttonSolution.setEnabled(false);
                     buttonSolution.setBackgroundColor(Color.LTGRAY);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the decimal keypad and AutoCompare's whole number, lowest terms and improper fraction. */
+/** The decimal keypad and AutoCompare's whole number, lowest terms and improper fraction. */
 public class DecimalToFractionTest extends ScreenTestBase {
 
     @Test

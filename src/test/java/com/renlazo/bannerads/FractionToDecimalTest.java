@@ -10,7 +10,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6, 7 and 8: the fraction keypads, their solution panel and the way back to decimals. */
+/** The fraction keypads, their solution panel and the way back to decimals. */
 public class FractionToDecimalTest extends ScreenTestBase {
 
     private MainActivity fractionKeypad() {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** Job 3: the repeating-digit keypad and computationB's fraction in layout B. */
+/** The repeating-digit keypad and computationB's fraction in layout B. */
 public class RepeatingDecimalTest extends ScreenTestBase {
 
     @Test

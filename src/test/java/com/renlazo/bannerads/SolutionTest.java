@@ -9,7 +9,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: the Solution key opens Solution or keypad2 with the worked steps. */
+/** The Solution key opens Solution or keypad2 with the worked steps. */
 public class SolutionTest extends ScreenTestBase {
 
     private Intent solutionKey(String... keys) {

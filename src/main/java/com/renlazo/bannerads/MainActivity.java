@@ -5175,9 +5175,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     //Line Numerator & Denominator
-    public void dashLine2(int lenght1, int lenght2) {
-        if (lenght1 >= lenght2) {
-            switch (lenght1) {
+    public void dashLine2(int length1, int length2) {
+        if (length1 >= length2) {
+            switch (length1) {
                 case 0:
                     System.out.println("case0");
                     textViewFToDLine.setText("━━");
@@ -5228,7 +5228,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
             }
         } else {
-            switch (lenght2) {
+            switch (length2) {
                 case 0:
                     System.out.println("case0");
                     textViewFToDLine.setText("━━");

@@ -24,7 +24,7 @@ public class keypad2 extends AppCompatActivity {
     /**
      * Formatter for every number shown. It is created in onCreate before solution() uses it.
      */
-    DecimalFormat IntegerN;
+    DecimalFormat addCommas;
     HorizontalScrollView HorizontalScrollViewTG7;
     TextView textViewLPSG5, textViewS4Y8, textView9O6C, textViewS3YC;
     TextView textViewPMG2,textViewBM2, textViewELI6G;
@@ -179,7 +179,7 @@ public class keypad2 extends AppCompatActivity {
         // zeros are dropped, and so is the dot for whole values: 1234.5 becomes "1,234.5" and 3.0
         // becomes "3". The symbols come from the default locale, and extra digits are rounded
         // half-even.
-        IntegerN = new DecimalFormat("###,###,###,###.##########");
+        addCommas = new DecimalFormat("###,###,###,###.##########");
         // Static, so the value is shared by every instance of this class and outlives the
         // activity; it is reset on each create.
         repeatingNumber = "";
@@ -198,8 +198,8 @@ public class keypad2 extends AppCompatActivity {
         // set the window size of this activity
         getWindow().setLayout((int) (width * .9) , (int) (height * .85));  //width, height
 
-        // This must stay after every findViewById call and after IntegerN is created, since
-        // solution() writes to those fields and formats with IntegerN unconditionally.
+        // This must stay after every findViewById call and after addCommas is created, since
+        // solution() writes to those fields and formats with addCommas unconditionally.
         solution();
 
     }/////// end onCreate
@@ -272,15 +272,15 @@ public class keypad2 extends AppCompatActivity {
                 // tenthValue is 10^Ylength, e.g. 2 digits gives 100. It is exact as an int only up
                 // to Ylength 9 (1,000,000,000); casting a larger double result stops at
                 // Integer.MAX_VALUE.
-                textViewL2INS.setText("With " + IntegerN.format(Ylength) + " in the repeating decimal group, create a second equation by multiplying both sides by " + IntegerN.format(tenthValue) + "\n\n" + "Equation 2:");
-                textViewLK90.setText(IntegerN.format(tenthValue));
+                textViewL2INS.setText("With " + addCommas.format(Ylength) + " in the repeating decimal group, create a second equation by multiplying both sides by " + addCommas.format(tenthValue) + "\n\n" + "Equation 2:");
+                textViewLK90.setText(addCommas.format(tenthValue));
                 textViewGK6M.setText(A);
                 textViewHL0X5.setText(new String(nout));
                 // Shows the multiplier and the "merge" marker that sits between 10^n times X and
                 // the appended copy of Y.
-                textViewHL0XTH.setText('(' + IntegerN.format(tenthValue) + ')' + "  " + "merge" + "  ");
-                textViewLK0SD.setText(IntegerN.format(tenthValue));
-                textViewPP05.setText(IntegerN.format(tenthValue)+ "X");
+                textViewHL0XTH.setText('(' + addCommas.format(tenthValue) + ')' + "  " + "merge" + "  ");
+                textViewLK0SD.setText(addCommas.format(tenthValue));
+                textViewPP05.setText(addCommas.format(tenthValue)+ "X");
 
                 System.out.println("tenthValue:  ----------------  " + tenthValue);
 
@@ -327,7 +327,7 @@ public class keypad2 extends AppCompatActivity {
 
                 // The left part of equation 2's right side, e.g. "1.6"; the appended group follows
                 // in textView54BV.
-                textViewBN06.setText(IntegerN.format(BdValueTimesTenthEXP)
+                textViewBN06.setText(addCommas.format(BdValueTimesTenthEXP)
                         + "  " + "merge" + "  ");
 
                 textView54BV.setText(Y);
@@ -336,76 +336,76 @@ public class keypad2 extends AppCompatActivity {
                 // Right side of equation 2: 1.6 + 0.06 = 1.66, or 12 + 0.12 = 12.12.
                 double WCombineN1RHU = Double.parseDouble(String.valueOf(BdValueTimesTenthEXP)) + GreenNDot;
                 BigDecimal BdWCombineN1RHU = new BigDecimal(WCombineN1RHU).setScale(7, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-                textViewGL34C.setText(IntegerN.format(BdWCombineN1RHU));
+                textViewGL34C.setText(addCommas.format(BdWCombineN1RHU));
                 textViewVB78M.setText("Subtract equation 1 from equation 2");
 
                 System.out.println("WCombineN1RHU:  -----------------------------------  " + BdValueTimesTenthEXP + " + " + GreenNDot + " = " + BdWCombineN1RHU);
 
                 // Coefficient of X after subtracting equation 1: 10 - 1 = 9 and 100 - 1 = 99.
                 double WDenominator = tenthValue - 1;
-                textViewPL4C.setText(IntegerN.format(tenthValue)+ "X - X");
-                textViewSA7.setText(IntegerN.format(WDenominator)+ "X");
+                textViewPL4C.setText(addCommas.format(tenthValue)+ "X - X");
+                textViewSA7.setText(addCommas.format(WDenominator)+ "X");
                 //subtract equation 1 from equation 2
-                textViewGM2A.setText(IntegerN.format(BdWCombineN1RHU) + " - " + IntegerN.format(InputValueDouble));
+                textViewGM2A.setText(addCommas.format(BdWCombineN1RHU) + " - " + addCommas.format(InputValueDouble));
 
                 // Right side of equation 2 minus right side of equation 1, e.g. 1.66 - 0.16 = 1.5,
                 // so 9X = 1.5. It is rounded to 7 places again below.
                 double WNumerator = Double.parseDouble(String.valueOf(BdWCombineN1RHU)) - Double.parseDouble(String.valueOf(InputValueDouble));
                 BigDecimal BdWNumerator = new BigDecimal(WNumerator).setScale(7, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-                textViewMQTV.setText(IntegerN.format(BdWNumerator));
+                textViewMQTV.setText(addCommas.format(BdWNumerator));
                 // The equation after subtraction, e.g. "9X = 1.5".
-                textViewKQ2.setText(IntegerN.format(WDenominator) +"X = "+ IntegerN.format(BdWNumerator));
-                textViewH0W9.setText(IntegerN.format(BdWNumerator));
+                textViewKQ2.setText(addCommas.format(WDenominator) +"X = "+ addCommas.format(BdWNumerator));
+                textViewH0W9.setText(addCommas.format(BdWNumerator));
 
-                if (IntegerN.format(BdWNumerator).length() >= IntegerN.format(WDenominator).length()) {
-                    if (IntegerN.format(BdWNumerator).length() == 1) {
+                if (addCommas.format(BdWNumerator).length() >= addCommas.format(WDenominator).length()) {
+                    if (addCommas.format(BdWNumerator).length() == 1) {
                         textView7N0S.setText("\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 2) {
+                    } else if (addCommas.format(BdWNumerator).length() == 2) {
                         textView7N0S.setText("\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 3) {
+                    } else if (addCommas.format(BdWNumerator).length() == 3) {
                         textView7N0S.setText("\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 4) {
+                    } else if (addCommas.format(BdWNumerator).length() == 4) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 5) {
+                    } else if (addCommas.format(BdWNumerator).length() == 5) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 6) {
+                    } else if (addCommas.format(BdWNumerator).length() == 6) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 7) {
+                    } else if (addCommas.format(BdWNumerator).length() == 7) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 8) {
+                    } else if (addCommas.format(BdWNumerator).length() == 8) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 9) {
+                    } else if (addCommas.format(BdWNumerator).length() == 9) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(BdWNumerator).length() == 10) {
+                    } else if (addCommas.format(BdWNumerator).length() == 10) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     } else
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                 }
                 else {
-                    if (IntegerN.format(WDenominator).length() == 1) {
+                    if (addCommas.format(WDenominator).length() == 1) {
                         textView7N0S.setText("\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 2) {
+                    } else if (addCommas.format(WDenominator).length() == 2) {
                         textView7N0S.setText("\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 3) {
+                    } else if (addCommas.format(WDenominator).length() == 3) {
                         textView7N0S.setText("\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 4) {
+                    } else if (addCommas.format(WDenominator).length() == 4) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 5) {
+                    } else if (addCommas.format(WDenominator).length() == 5) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 6) {
+                    } else if (addCommas.format(WDenominator).length() == 6) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 7) {
+                    } else if (addCommas.format(WDenominator).length() == 7) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 8) {
+                    } else if (addCommas.format(WDenominator).length() == 8) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 9) {
+                    } else if (addCommas.format(WDenominator).length() == 9) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(WDenominator).length() == 10) {
+                    } else if (addCommas.format(WDenominator).length() == 10) {
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     } else
                         textView7N0S.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                 }
-                textViewLWY3.setText(IntegerN.format(WDenominator));
+                textViewLWY3.setText(addCommas.format(WDenominator));
 
                 System.out.println("WNumeratorValueRHU:   " + BdWNumerator
                         + "     DenominatorValue:  " + WDenominator);
@@ -506,87 +506,87 @@ public class keypad2 extends AppCompatActivity {
                         textViewLD5S.setText("Multiply to eliminate " + recursiveDecimalPartS2[1].length() + " decimal places. Multiply top and bottom by " + WNumeratorTenth);
 
                     textViewNumberHJ3.setText("X");
-                    textViewLPSG5.setText(IntegerN.format(BdWNumerator));
+                    textViewLPSG5.setText(addCommas.format(BdWNumerator));
 
-                    if (IntegerN.format(BdWNumerator).length() >= IntegerN.format(WDenominator).length()) {
-                        if (IntegerN.format(BdWNumerator).length() == 1) {
+                    if (addCommas.format(BdWNumerator).length() >= addCommas.format(WDenominator).length()) {
+                        if (addCommas.format(BdWNumerator).length() == 1) {
                             textViewELI6G.setText("\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 2) {
+                        } else if (addCommas.format(BdWNumerator).length() == 2) {
                             textViewELI6G.setText("\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 3) {
+                        } else if (addCommas.format(BdWNumerator).length() == 3) {
                             textViewELI6G.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 4) {
+                        } else if (addCommas.format(BdWNumerator).length() == 4) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 5) {
+                        } else if (addCommas.format(BdWNumerator).length() == 5) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 6) {
+                        } else if (addCommas.format(BdWNumerator).length() == 6) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 7) {
+                        } else if (addCommas.format(BdWNumerator).length() == 7) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 8) {
+                        } else if (addCommas.format(BdWNumerator).length() == 8) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 9) {
+                        } else if (addCommas.format(BdWNumerator).length() == 9) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(BdWNumerator).length() == 10) {
+                        } else if (addCommas.format(BdWNumerator).length() == 10) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
                     else {
-                        if (IntegerN.format(WDenominator).length() == 1) {
+                        if (addCommas.format(WDenominator).length() == 1) {
                             textViewELI6G.setText("\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 2) {
+                        } else if (addCommas.format(WDenominator).length() == 2) {
                             textViewELI6G.setText("\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 3) {
+                        } else if (addCommas.format(WDenominator).length() == 3) {
                             textViewELI6G.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 4) {
+                        } else if (addCommas.format(WDenominator).length() == 4) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 5) {
+                        } else if (addCommas.format(WDenominator).length() == 5) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 6) {
+                        } else if (addCommas.format(WDenominator).length() == 6) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 7) {
+                        } else if (addCommas.format(WDenominator).length() == 7) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 8) {
+                        } else if (addCommas.format(WDenominator).length() == 8) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 9) {
+                        } else if (addCommas.format(WDenominator).length() == 9) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominator).length() == 10) {
+                        } else if (addCommas.format(WDenominator).length() == 10) {
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
-                    textViewS4Y8.setText(IntegerN.format(WDenominator));
+                    textViewS4Y8.setText(addCommas.format(WDenominator));
 
                     String textviewWNumeratorTenth = String.valueOf(WNumeratorTenth);
                     textViewFT90.setText(textviewWNumeratorTenth);
-                    textViewKL8X.setText(IntegerN.format(gcd));
+                    textViewKL8X.setText(addCommas.format(gcd));
 
-                    if (IntegerN.format(gcd).length() == 1) {
+                    if (addCommas.format(gcd).length() == 1) {
                         textView905F.setText("\u2501");
-                    } else if (IntegerN.format(gcd).length() == 2) {
+                    } else if (addCommas.format(gcd).length() == 2) {
                         textView905F.setText("\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 3) {
+                    } else if (addCommas.format(gcd).length() == 3) {
                         textView905F.setText("\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 4) {
+                    } else if (addCommas.format(gcd).length() == 4) {
                         textView905F.setText("\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 5) {
+                    } else if (addCommas.format(gcd).length() == 5) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 6) {
+                    } else if (addCommas.format(gcd).length() == 6) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 7) {
+                    } else if (addCommas.format(gcd).length() == 7) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 8) {
+                    } else if (addCommas.format(gcd).length() == 8) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 9) {
+                    } else if (addCommas.format(gcd).length() == 9) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 10) {
+                    } else if (addCommas.format(gcd).length() == 10) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    } else if (IntegerN.format(gcd).length() == 11) {
+                    } else if (addCommas.format(gcd).length() == 11) {
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     } else
                         textView905F.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                    textViewNU70.setText(IntegerN.format(gcd));
+                    textViewNU70.setText(addCommas.format(gcd));
 
                     // The multiplier is a power of ten printed without grouping, so its digit
                     // count gives the bar width: "10" gives 2 and "100" gives 3. Any other text
@@ -633,176 +633,176 @@ public class keypad2 extends AppCompatActivity {
                     textViewRHTN.setText(textviewWNumeratorTenth);
                     // The scaled numerator rounded for display, e.g. 15.0 is shown as 15.
                     BigDecimal BigWNumeratorS = new BigDecimal(WNumeratorWholeNumberRHU).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-                    textViewH3I9.setText(IntegerN.format(BigWNumeratorS));
-                    textViewFOR2.setText("Reduce the fraction by dividing both numerator and denominator by GCF = " + IntegerN.format(gcd) + ",");
+                    textViewH3I9.setText(addCommas.format(BigWNumeratorS));
+                    textViewFOR2.setText("Reduce the fraction by dividing both numerator and denominator by GCF = " + addCommas.format(gcd) + ",");
 
                     // Bars for the scaled fraction, e.g. 15/90. Same rule as above, but lengths
                     // above 11 get 12.
-                    if (IntegerN.format(WNumeratorWholeNumberRHU).length() >= IntegerN.format(WDenominatorWholeNumber).length()) {
-                        if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 1) {
+                    if (addCommas.format(WNumeratorWholeNumberRHU).length() >= addCommas.format(WDenominatorWholeNumber).length()) {
+                        if (addCommas.format(WNumeratorWholeNumberRHU).length() == 1) {
                             textView9O6C.setText("\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 2) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 2) {
                             textView9O6C.setText("\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 3) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 3) {
                             textView9O6C.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 4) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 4) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 5) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 5) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 6) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 6) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 7) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 7) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 8) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 8) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 9) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 9) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 10) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 10) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 11) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 11) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
                     else{
-                        if (IntegerN.format(WDenominatorWholeNumber).length() == 1) {
+                        if (addCommas.format(WDenominatorWholeNumber).length() == 1) {
                             textView9O6C.setText("\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 2) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 2) {
                             textView9O6C.setText("\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 3) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 3) {
                             textView9O6C.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 4) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 4) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 5) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 5) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 6) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 6) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 7) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 7) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 8) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 8) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 9) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 9) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 10) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 10) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 11) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 11) {
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
-                    textViewUJ7N.setText(IntegerN.format(WDenominatorWholeNumber));
-                    textViewNMU7.setText(IntegerN.format(BigWNumeratorS));
+                    textViewUJ7N.setText(addCommas.format(WDenominatorWholeNumber));
+                    textViewNMU7.setText(addCommas.format(BigWNumeratorS));
 
-                    if (IntegerN.format(WNumeratorWholeNumberRHU).length() >= IntegerN.format(WDenominatorWholeNumber).length()) {
-                        if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 1) {
+                    if (addCommas.format(WNumeratorWholeNumberRHU).length() >= addCommas.format(WDenominatorWholeNumber).length()) {
+                        if (addCommas.format(WNumeratorWholeNumberRHU).length() == 1) {
                             textViewYTR7.setText("\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 2) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 2) {
                             textViewYTR7.setText("\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 3) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 3) {
                             textViewYTR7.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 4) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 4) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 5) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 5) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 6) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 6) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 7) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 7) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 8) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 8) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 9) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 9) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 10) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 10) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WNumeratorWholeNumberRHU).length() == 11) {
+                        } else if (addCommas.format(WNumeratorWholeNumberRHU).length() == 11) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
                     else {
-                        if (IntegerN.format(WDenominatorWholeNumber).length() == 1) {
+                        if (addCommas.format(WDenominatorWholeNumber).length() == 1) {
                             textViewYTR7.setText("\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 2) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 2) {
                             textViewYTR7.setText("\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 3) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 3) {
                             textViewYTR7.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 4) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 4) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 5) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 5) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 6) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 6) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 7) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 7) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 8) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 8) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 9) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 9) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 10) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 10) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(WDenominatorWholeNumber).length() == 11) {
+                        } else if (addCommas.format(WDenominatorWholeNumber).length() == 11) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
-                    textViewRL65.setText(IntegerN.format(WDenominatorWholeNumber));
+                    textViewRL65.setText(addCommas.format(WDenominatorWholeNumber));
 
                     //////////////////////////////////////////////  For Numerator   ----------   LowestTermN
                     BigDecimal BigLowestTermN = new BigDecimal(LowestTermN).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
-                    textViewML2Q.setText(IntegerN.format(BigLowestTermN));
-                    if (IntegerN.format(LowestTermN).length() >= IntegerN.format(LowestTermD).length()) {
-                        if (IntegerN.format(LowestTermN).length() == 1) {
+                    textViewML2Q.setText(addCommas.format(BigLowestTermN));
+                    if (addCommas.format(LowestTermN).length() >= addCommas.format(LowestTermD).length()) {
+                        if (addCommas.format(LowestTermN).length() == 1) {
                             textViewNL02.setText("\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 2) {
+                        } else if (addCommas.format(LowestTermN).length() == 2) {
                             textViewNL02.setText("\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 3) {
+                        } else if (addCommas.format(LowestTermN).length() == 3) {
                             textViewNL02.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 4) {
+                        } else if (addCommas.format(LowestTermN).length() == 4) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 5) {
+                        } else if (addCommas.format(LowestTermN).length() == 5) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 6) {
+                        } else if (addCommas.format(LowestTermN).length() == 6) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 7) {
+                        } else if (addCommas.format(LowestTermN).length() == 7) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 8) {
+                        } else if (addCommas.format(LowestTermN).length() == 8) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 9) {
+                        } else if (addCommas.format(LowestTermN).length() == 9) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 10) {
+                        } else if (addCommas.format(LowestTermN).length() == 10) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermN).length() == 11) {
+                        } else if (addCommas.format(LowestTermN).length() == 11) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
                     else{
-                        if (IntegerN.format(LowestTermD).length() == 1) {
+                        if (addCommas.format(LowestTermD).length() == 1) {
                             textViewNL02.setText("\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 2) {
+                        } else if (addCommas.format(LowestTermD).length() == 2) {
                             textViewNL02.setText("\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 3) {
+                        } else if (addCommas.format(LowestTermD).length() == 3) {
                             textViewNL02.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 4) {
+                        } else if (addCommas.format(LowestTermD).length() == 4) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 5) {
+                        } else if (addCommas.format(LowestTermD).length() == 5) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 6) {
+                        } else if (addCommas.format(LowestTermD).length() == 6) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 7) {
+                        } else if (addCommas.format(LowestTermD).length() == 7) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 8) {
+                        } else if (addCommas.format(LowestTermD).length() == 8) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 9) {
+                        } else if (addCommas.format(LowestTermD).length() == 9) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 10) {
+                        } else if (addCommas.format(LowestTermD).length() == 10) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 11) {
+                        } else if (addCommas.format(LowestTermD).length() == 11) {
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewNL02.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                     }
-                    textViewVG99D.setText(IntegerN.format(LowestTermD));
+                    textViewVG99D.setText(addCommas.format(LowestTermD));
 
                     // The order of these tests matters. An improper fraction is handled first even
                     // when Y parses as 0; after that, a zero Y takes precedence over the equal and
@@ -812,7 +812,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewNL2E.setText("Simplify the improper fraction. Remove decimal places to solve the value of remainder (r)");
 
                         // The improper fraction being split, e.g. "7 / 6".
-                        textViewUY76.setText(IntegerN.format(BigLowestTermN) +" / "+ IntegerN.format(BigLowestTermD));
+                        textViewUY76.setText(addCommas.format(BigLowestTermN) +" / "+ addCommas.format(BigLowestTermD));
 
                         textView45BF.setText("");
                         // GONE removes the view from the layout rather than only blanking it, so
@@ -825,11 +825,11 @@ public class keypad2 extends AppCompatActivity {
                         textViewHK9X.setText("=");
                         textViewMQ61.setText("");
                         // Whole part with the remainder still to be found, e.g. "1 r?".
-                        textView0AS1.setText(IntegerN.format(WhWholeNRD) + " r?");
+                        textView0AS1.setText(addCommas.format(WhWholeNRD) + " r?");
 
                         // The remainder step, e.g. "7 - 1(6) = r1".
-                        textViewBM2.setText(IntegerN.format(BigLowestTermN)+" - "+IntegerN.format(WhWholeNRD)+"("+IntegerN.format(BigLowestTermD)+") = r"+IntegerN.format(BigRemainderN));
-                        textViewPMG2.setText("Convert to mixed number: X = " + IntegerN.format(InputValueDouble) + ", whole number = " + IntegerN.format(WhWholeNRD) + ", numerator = " + IntegerN.format(BigRemainderN) + ", and denominator = " + IntegerN.format(BigLowestTermD) );
+                        textViewBM2.setText(addCommas.format(BigLowestTermN)+" - "+addCommas.format(WhWholeNRD)+"("+addCommas.format(BigLowestTermD)+") = r"+addCommas.format(BigRemainderN));
+                        textViewPMG2.setText("Convert to mixed number: X = " + addCommas.format(InputValueDouble) + ", whole number = " + addCommas.format(WhWholeNRD) + ", numerator = " + addCommas.format(BigRemainderN) + ", and denominator = " + addCommas.format(BigLowestTermD) );
 
                         textViewNM34.setText("Answer:   ");
                         textViewNN88.setText("=");
@@ -837,9 +837,9 @@ public class keypad2 extends AppCompatActivity {
                         textViewMG33.setText(Y);
                         textViewVB23Z.setText("");
 
-                        textViewNH76.setText(IntegerN.format(WhWholeNRD));
+                        textViewNH76.setText(addCommas.format(WhWholeNRD));
 
-                        System.out.println("IntegerN.format(WhWholeNRD): --------------------------------------------------------------------------------------     "+ IntegerN.format(WhWholeNRD));
+                        System.out.println("addCommas.format(WhWholeNRD): --------------------------------------------------------------------------------------     "+ addCommas.format(WhWholeNRD));
 
                         // A zero remainder means the fraction was a whole number, so the fraction
                         // part of the answer stays empty.
@@ -848,34 +848,34 @@ public class keypad2 extends AppCompatActivity {
                             textViewVB44.setText("");
                             textViewNM88A.setText("");
                         } else{
-                            textViewKL77.setText(IntegerN.format(BigRemainderN));
+                            textViewKL77.setText(addCommas.format(BigRemainderN));
 
-                            if (IntegerN.format(BigLowestTermD).length() == 1) {
+                            if (addCommas.format(BigLowestTermD).length() == 1) {
                                 textViewVB44.setText("\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 2) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 2) {
                                 textViewVB44.setText("\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 3) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 3) {
                                 textViewVB44.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 4) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 4) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 5) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 5) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 6) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 6) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 7) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 7) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 8) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 8) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 9) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 9) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 10) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 10) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 11) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 11) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
 
-                            textViewNM88A.setText(IntegerN.format(BigLowestTermD));
+                            textViewNM88A.setText(addCommas.format(BigLowestTermD));
                         }
                         textViewLPSG5.setVisibility(View.VISIBLE);
                         textViewS4Y8.setVisibility(View.VISIBLE);
@@ -920,7 +920,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewRPC2.setText("X");
                         textViewH3I9.setVisibility(View.VISIBLE);
 
-                        textViewNH76.setText(IntegerN.format(Double.parseDouble(A)));
+                        textViewNH76.setText(addCommas.format(Double.parseDouble(A)));
 
                         textViewKL77.setText("");
                         textViewVB44.setText("");
@@ -943,7 +943,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewBM2.setText("");
                         // Equal reduced terms divide to 1, e.g. 90/90 reduces to 1/1.
                         double WholeN = LowestTermN / (Double.parseDouble(String.valueOf(BigLowestTermD)));
-                        textView0AS1.setText(IntegerN.format(WholeN));
+                        textView0AS1.setText(addCommas.format(WholeN));
                         textViewPMG2.setText("");
                         textViewNM34.setText("");
                         textViewLK32.setText("");
@@ -961,7 +961,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewRHTN.setVisibility(View.VISIBLE);
                         textViewRPC2.setText("X");
                         textViewH3I9.setVisibility(View.VISIBLE);
-                        textViewNH76.setText(IntegerN.format(WholeN));
+                        textViewNH76.setText(addCommas.format(WholeN));
                         textViewKL77.setText("");
                         textViewVB44.setText("");
                         textViewNM88A.setText("");
@@ -975,35 +975,35 @@ public class keypad2 extends AppCompatActivity {
                         textViewLS5N.setText(A);
                         textViewMQ61.setText(Y);
                         textView45BF.setVisibility(View.VISIBLE);
-                        textView45BF.setText(IntegerN.format(LowestTermN));
+                        textView45BF.setText(addCommas.format(LowestTermN));
 
-                        if (IntegerN.format(LowestTermD).length() == 1) {
+                        if (addCommas.format(LowestTermD).length() == 1) {
                             textViewCV8Q.setText("\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 2) {
+                        } else if (addCommas.format(LowestTermD).length() == 2) {
                             textViewCV8Q.setText("\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 3) {
+                        } else if (addCommas.format(LowestTermD).length() == 3) {
                             textViewCV8Q.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 4) {
+                        } else if (addCommas.format(LowestTermD).length() == 4) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 5) {
+                        } else if (addCommas.format(LowestTermD).length() == 5) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 6) {
+                        } else if (addCommas.format(LowestTermD).length() == 6) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 7) {
+                        } else if (addCommas.format(LowestTermD).length() == 7) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 8) {
+                        } else if (addCommas.format(LowestTermD).length() == 8) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 9) {
+                        } else if (addCommas.format(LowestTermD).length() == 9) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 10) {
+                        } else if (addCommas.format(LowestTermD).length() == 10) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(LowestTermD).length() == 11) {
+                        } else if (addCommas.format(LowestTermD).length() == 11) {
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
 
                         textViewFJ60.setVisibility(View.VISIBLE);
-                        textViewFJ60.setText(IntegerN.format(LowestTermD));
+                        textViewFJ60.setText(addCommas.format(LowestTermD));
                         textViewHK9X.setText("=");
 
                         textView0AS1.setText("");
@@ -1033,33 +1033,33 @@ public class keypad2 extends AppCompatActivity {
                             textViewKL77.setVisibility(View.VISIBLE);
                             textViewVB44.setVisibility(View.VISIBLE);
                             textViewNM88A.setVisibility(View.VISIBLE);
-                            textViewKL77.setText(IntegerN.format(BigRemainderN));
-                            if (IntegerN.format(BigLowestTermD).length() == 1) {
+                            textViewKL77.setText(addCommas.format(BigRemainderN));
+                            if (addCommas.format(BigLowestTermD).length() == 1) {
                                 textViewVB44.setText("\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 2) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 2) {
                                 textViewVB44.setText("\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 3) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 3) {
                                 textViewVB44.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 4) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 4) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 5) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 5) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 6) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 6) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 7) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 7) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 8) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 8) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 9) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 9) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 10) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 10) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BigLowestTermD).length() == 11) {
+                            } else if (addCommas.format(BigLowestTermD).length() == 11) {
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textViewVB44.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
 
-                            textViewNM88A.setText(IntegerN.format(BigLowestTermD));
+                            textViewNM88A.setText(addCommas.format(BigLowestTermD));
                         } else {
                             textViewKL77.setText("");
                             textViewVB44.setText("");
@@ -1118,7 +1118,7 @@ public class keypad2 extends AppCompatActivity {
                     // example, A = "0.", Y = "9" gives 9.9 - 0.9 = 9, so 9X = 9. The fraction
                     // steps are hidden, and the answer shows A and Y with the value 1.
                     if (Double.parseDouble(String.valueOf(BdWNumerator)) == Double.parseDouble(String.valueOf(WDenominatorValueRHU))){
-                        textViewLD5S.setText("Substitute the value of X = " +IntegerN.format(InputValueDouble) + '\n' + ' ' + '\n' + ' ');
+                        textViewLD5S.setText("Substitute the value of X = " +addCommas.format(InputValueDouble) + '\n' + ' ' + '\n' + ' ');
                         textViewNumberHJ3.setText("Answer:   " + A);
                         textViewMS7C.setVisibility(View.VISIBLE);
                         // The Y part of the answer is drawn in this colour, as in every other
@@ -1130,7 +1130,7 @@ public class keypad2 extends AppCompatActivity {
                         // 9 / 9 = 1.
                         double NumeratorValueRH = Double.parseDouble(String.valueOf(BdWNumerator)) / Double.parseDouble(String.valueOf(WDenominatorValueRHU));
 
-                        textViewVB23Z.setText(IntegerN.format(NumeratorValueRH));
+                        textViewVB23Z.setText(addCommas.format(NumeratorValueRH));
                         textViewLPSG5.setVisibility(View.GONE);
                         textViewELI6G.setVisibility(View.GONE);
                         textViewS4Y8.setVisibility(View.GONE);
@@ -1142,152 +1142,152 @@ public class keypad2 extends AppCompatActivity {
                         textViewDAP1.setVisibility(View.GONE);
                     }
                     else {
-                        textViewLD5S.setText("Reduce the fraction by dividing both numerator and denominator by GCF = " + IntegerN.format(gcdValue) + ",");
+                        textViewLD5S.setText("Reduce the fraction by dividing both numerator and denominator by GCF = " + addCommas.format(gcdValue) + ",");
                         // divide both numerator and denominator by the gcd.
                         textViewNumberHJ3.setText("X");
                         textViewVB23Z.setText("");
-                        textViewLPSG5.setText(IntegerN.format(BdWNumerator));
+                        textViewLPSG5.setText(addCommas.format(BdWNumerator));
 
-                        if (IntegerN.format(BdWNumerator).length() >= IntegerN.format(WDenominator).length()) {
-                            if (IntegerN.format(BdWNumerator).length() == 1) {
+                        if (addCommas.format(BdWNumerator).length() >= addCommas.format(WDenominator).length()) {
+                            if (addCommas.format(BdWNumerator).length() == 1) {
                                 textViewELI6G.setText("\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 2) {
+                            } else if (addCommas.format(BdWNumerator).length() == 2) {
                                 textViewELI6G.setText("\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 3) {
+                            } else if (addCommas.format(BdWNumerator).length() == 3) {
                                 textViewELI6G.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 4) {
+                            } else if (addCommas.format(BdWNumerator).length() == 4) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 5) {
+                            } else if (addCommas.format(BdWNumerator).length() == 5) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 6) {
+                            } else if (addCommas.format(BdWNumerator).length() == 6) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 7) {
+                            } else if (addCommas.format(BdWNumerator).length() == 7) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 8) {
+                            } else if (addCommas.format(BdWNumerator).length() == 8) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 9) {
+                            } else if (addCommas.format(BdWNumerator).length() == 9) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 10) {
+                            } else if (addCommas.format(BdWNumerator).length() == 10) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(BdWNumerator).length() == 11) {
+                            } else if (addCommas.format(BdWNumerator).length() == 11) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         }
                         else {
-                            if (IntegerN.format(WDenominator).length() == 1) {
+                            if (addCommas.format(WDenominator).length() == 1) {
                                 textViewELI6G.setText("\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 2) {
+                            } else if (addCommas.format(WDenominator).length() == 2) {
                                 textViewELI6G.setText("\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 3) {
+                            } else if (addCommas.format(WDenominator).length() == 3) {
                                 textViewELI6G.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 4) {
+                            } else if (addCommas.format(WDenominator).length() == 4) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 5) {
+                            } else if (addCommas.format(WDenominator).length() == 5) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 6) {
+                            } else if (addCommas.format(WDenominator).length() == 6) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 7) {
+                            } else if (addCommas.format(WDenominator).length() == 7) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 8) {
+                            } else if (addCommas.format(WDenominator).length() == 8) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 9) {
+                            } else if (addCommas.format(WDenominator).length() == 9) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 10) {
+                            } else if (addCommas.format(WDenominator).length() == 10) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(WDenominator).length() == 11) {
+                            } else if (addCommas.format(WDenominator).length() == 11) {
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textViewELI6G.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         }
-                        textViewS4Y8.setText(IntegerN.format(WDenominator));
+                        textViewS4Y8.setText(addCommas.format(WDenominator));
 
                         // Division sign between the fraction and the GCD.
                         textViewNM9X.setText("\u00F7");
 
-                        textViewFT90.setText(IntegerN.format(gcdValue));
+                        textViewFT90.setText(addCommas.format(gcdValue));
 
-                        if (IntegerN.format(gcdValue).length() == 1) {
+                        if (addCommas.format(gcdValue).length() == 1) {
                             textViewHP9X.setText("\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 2) {
+                        } else if (addCommas.format(gcdValue).length() == 2) {
                             textViewHP9X.setText("\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 3) {
+                        } else if (addCommas.format(gcdValue).length() == 3) {
                             textViewHP9X.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 4) {
+                        } else if (addCommas.format(gcdValue).length() == 4) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 5) {
+                        } else if (addCommas.format(gcdValue).length() == 5) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 6) {
+                        } else if (addCommas.format(gcdValue).length() == 6) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 7) {
+                        } else if (addCommas.format(gcdValue).length() == 7) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 8) {
+                        } else if (addCommas.format(gcdValue).length() == 8) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 9) {
+                        } else if (addCommas.format(gcdValue).length() == 9) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 10) {
+                        } else if (addCommas.format(gcdValue).length() == 10) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(gcdValue).length() == 11) {
+                        } else if (addCommas.format(gcdValue).length() == 11) {
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewHP9X.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
 
-                        textViewRHTN.setText(IntegerN.format(gcdValue));
-                        textViewH3I9.setText(IntegerN.format(NumeratorValueRHU1RHU));
+                        textViewRHTN.setText(addCommas.format(gcdValue));
+                        textViewH3I9.setText(addCommas.format(NumeratorValueRHU1RHU));
 
-                        if (IntegerN.format(NumeratorValueRHU1RHU).length() >= IntegerN.format(DenominatorValueRHU).length()) {
-                            if (IntegerN.format(NumeratorValueRHU1RHU).length() == 1) {
+                        if (addCommas.format(NumeratorValueRHU1RHU).length() >= addCommas.format(DenominatorValueRHU).length()) {
+                            if (addCommas.format(NumeratorValueRHU1RHU).length() == 1) {
                                 textView9O6C.setText("\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 2) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 2) {
                                 textView9O6C.setText("\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 3) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 3) {
                                 textView9O6C.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 4) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 4) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 5) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 5) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 6) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 6) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 7) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 7) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 8) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 8) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 9) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 9) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 10) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 10) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(NumeratorValueRHU1RHU).length() == 11) {
+                            } else if (addCommas.format(NumeratorValueRHU1RHU).length() == 11) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         }
                         else {
-                            if (IntegerN.format(DenominatorValueRHU).length() == 1) {
+                            if (addCommas.format(DenominatorValueRHU).length() == 1) {
                                 textView9O6C.setText("\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 2) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 2) {
                                 textView9O6C.setText("\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 3) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 3) {
                                 textView9O6C.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 4) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 4) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 5) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 5) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 6) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 6) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 7) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 7) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 8) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 8) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 9) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 9) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 10) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 10) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 11) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 11) {
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textView9O6C.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         }
-                        textViewUJ7N.setText(IntegerN.format(DenominatorValueRHU));
+                        textViewUJ7N.setText(addCommas.format(DenominatorValueRHU));
                     }
 
                     // Same order as in Computation B: improper first, then Y parsing as 0, then
@@ -1295,7 +1295,7 @@ public class keypad2 extends AppCompatActivity {
                     // here; 4/33 lands in the proper case.
                     if(NumeratorValueRHU1RHU > DenominatorValueRHU){
                         textViewFOR2.setText("Solve the value of remainder (r) to simplify the improper fraction");
-                        textViewBF52.setText( IntegerN.format(NumeratorValueRHU1RHU) + " / " + IntegerN.format(DenominatorValueRHU) + " = " + IntegerN.format(WhWholeNRD) + " r?");
+                        textViewBF52.setText( addCommas.format(NumeratorValueRHU1RHU) + " / " + addCommas.format(DenominatorValueRHU) + " = " + addCommas.format(WhWholeNRD) + " r?");
                         textViewVBR5.setText("");
 
                         textViewNMU7.setVisibility(View.GONE);
@@ -1310,19 +1310,19 @@ public class keypad2 extends AppCompatActivity {
 
                         BigDecimal BigRemainderN = new BigDecimal(RemainderN).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
                         // The remainder step, e.g. "4 - (1 * 3) = r1".
-                        textViewHQT7.setText(IntegerN.format(NumeratorValueRHU1RHU)+" - "+ '(' + IntegerN.format(WhWholeNRD) + " * " + IntegerN.format(DenominatorValueRHU) +  ')'+ " = r"+ IntegerN.format(BigRemainderN));
+                        textViewHQT7.setText(addCommas.format(NumeratorValueRHU1RHU)+" - "+ '(' + addCommas.format(WhWholeNRD) + " * " + addCommas.format(DenominatorValueRHU) +  ')'+ " = r"+ addCommas.format(BigRemainderN));
 
                         textViewEH82.setVisibility(View.GONE);
                         textViewML2Q.setVisibility(View.GONE);
                         textViewNL02.setVisibility(View.GONE);
-                        textViewNL2E.setText("Convert to mixed number: X = " + IntegerN.format(InputValueDouble) + ", whole number = " + IntegerN.format(WhWholeNRD) + ", numerator = " + IntegerN.format(BigRemainderN) + ", and denominator = " + IntegerN.format(DenominatorValueRHU)  );
+                        textViewNL2E.setText("Convert to mixed number: X = " + addCommas.format(InputValueDouble) + ", whole number = " + addCommas.format(WhWholeNRD) + ", numerator = " + addCommas.format(BigRemainderN) + ", and denominator = " + addCommas.format(DenominatorValueRHU)  );
 
                         textViewUY76.setText("Answer:   " + A);
                         textViewLS5N.setVisibility(View.GONE);
                         textViewLS5N.setVisibility(View.GONE);
                         textViewMQ61.setTextColor(0xFF43A047);
                         textViewMQ61.setText(Y);
-                        textView0AS1.setText(IntegerN.format(WhWholeNRD));
+                        textView0AS1.setText(addCommas.format(WhWholeNRD));
 
                         // A zero remainder, e.g. a reduced fraction of 5/1, leaves the fraction
                         // part of the answer empty, so the whole part stands alone.
@@ -1332,33 +1332,33 @@ public class keypad2 extends AppCompatActivity {
                             textViewFJ60.setText("");
                         }
                         else{
-                            textView45BF.setText(IntegerN.format(RemainderN));
+                            textView45BF.setText(addCommas.format(RemainderN));
 
-                            if (IntegerN.format(DenominatorValueRHU).length() == 1) {
+                            if (addCommas.format(DenominatorValueRHU).length() == 1) {
                                 textViewCV8Q.setText("\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 2) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 2) {
                                 textViewCV8Q.setText("\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 3) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 3) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 4) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 4) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 5) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 5) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 6) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 6) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 7) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 7) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 8) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 8) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 9) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 9) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 10) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 10) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            } else if (IntegerN.format(DenominatorValueRHU).length() == 11) {
+                            } else if (addCommas.format(DenominatorValueRHU).length() == 11) {
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                             } else
                                 textViewCV8Q.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                            textViewFJ60.setText(IntegerN.format(DenominatorValueRHU));
+                            textViewFJ60.setText(addCommas.format(DenominatorValueRHU));
                         }
 
                         textViewBM2.setVisibility(View.GONE);
@@ -1396,7 +1396,7 @@ public class keypad2 extends AppCompatActivity {
                         textViewUY76.setText(A);
                         textViewLS5N.setTextColor(0xFF43A047);
                         textViewLS5N.setText(Y);
-                        textView0AS1.setText(IntegerN.format(Double.parseDouble(A)));
+                        textView0AS1.setText(addCommas.format(Double.parseDouble(A)));
 
                         textView45BF.setText("");
                         textViewCV8Q.setText("");
@@ -1460,7 +1460,7 @@ public class keypad2 extends AppCompatActivity {
                             textViewLS5N.setText(Y);
                             // WholeN is numerator over denominator, which is 1 here because both
                             // are equal.
-                            textView0AS1.setText(IntegerN.format(WholeN));
+                            textView0AS1.setText(addCommas.format(WholeN));
                         }
                         textView45BF.setText("");
                         textViewCV8Q.setText("");
@@ -1480,7 +1480,7 @@ public class keypad2 extends AppCompatActivity {
                     else if (NumeratorValueRHU1RHU < DenominatorValueRHU) {
                         // Proper fraction: the answer is A and Y followed by the remainder over
                         // the reduced denominator, e.g. 4 over 33.
-                        textViewFOR2.setText("Substitute the value of X = " + IntegerN.format(InputValueDouble) + '\n' + '\n' + "Answer:");
+                        textViewFOR2.setText("Substitute the value of X = " + addCommas.format(InputValueDouble) + '\n' + '\n' + "Answer:");
                         textViewBF52.setText(A);
 
                         textViewS3YC.setVisibility(View.VISIBLE);
@@ -1488,34 +1488,34 @@ public class keypad2 extends AppCompatActivity {
                         textViewS3YC.setText(Y);
                         // With the numerator below the denominator, the whole part truncates to 0,
                         // so the remainder equals the reduced numerator, e.g. 4 for 4/33.
-                        textViewNMU7.setText(IntegerN.format(RemainderN));
+                        textViewNMU7.setText(addCommas.format(RemainderN));
 
-                        if (IntegerN.format(DenominatorValueRHU).length() == 1) {
+                        if (addCommas.format(DenominatorValueRHU).length() == 1) {
                             textViewYTR7.setText("\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 2) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 2) {
                             textViewYTR7.setText("\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 3) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 3) {
                             textViewYTR7.setText("\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 4) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 4) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 5) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 5) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 6) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 6) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 7) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 7) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 8) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 8) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 9) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 9) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 10) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 10) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
-                        } else if (IntegerN.format(DenominatorValueRHU).length() == 11) {
+                        } else if (addCommas.format(DenominatorValueRHU).length() == 11) {
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
                         } else
                             textViewYTR7.setText("\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501");
 
-                        textViewRL65.setText(IntegerN.format(DenominatorValueRHU));
+                        textViewRL65.setText(addCommas.format(DenominatorValueRHU));
 
                         textViewDivide34NH.setVisibility(View.GONE);
 
